@@ -1,0 +1,14 @@
+package com.velvobex.enterprise.learn.content.classvideos
+
+interface ClassVideosFragmentPresenter {
+
+    fun setPlayer()
+
+    fun loadVideos(chapterId: Int)
+
+    fun stopPlayer()
+
+    fun bookmarkVideo(videoId: Int, isBookmark: Boolean)
+
+    fun toggleSpeed()
+}

@@ -1,0 +1,9 @@
+package com.velvobex.enterprise.practice
+
+/**
+ * Loads practice subjects and handles a tapped subject.
+ */
+interface PracticeFragmentPresenter {
+  fun setList()
+  fun onClick(subject: String?)
+}
