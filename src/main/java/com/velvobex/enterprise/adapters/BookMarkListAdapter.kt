@@ -36,26 +36,26 @@ class BookMarkListAdapter(private val items: ArrayList<BookmarkInfo>, val contex
 
         // An unmatched type sets nothing, so a recycled row keeps the text, tag and icon of its
         // previous bookmark.
-        when (bookmarkInfo.type) {
+        when (bookmarkInfo.getType()) {
             "video" -> {
                 holder.txtTag.text = "Video"
-                holder.txtBookmarkText.text = bookmarkInfo.name
+                holder.txtBookmarkText.text = bookmarkInfo.getName()
                 holder.imgBookMark.setImageResource(R.drawable.ic_class_video)
             }
             "test" -> {
                 holder.txtTag.text = "Test"
-                holder.txtBookmarkText.text = bookmarkInfo.name
+                holder.txtBookmarkText.text = bookmarkInfo.getName()
                 holder.imgBookMark.setImageResource(R.drawable.ic_test)
             }
             "note" -> {
                 holder.txtTag.text = "Note"
-                holder.txtBookmarkText.text = bookmarkInfo.name
+                holder.txtBookmarkText.text = bookmarkInfo.getName()
                 holder.imgBookMark.setImageResource(R.drawable.ic_pdf)
             }
 
             "practice_test" -> {
                 holder.txtTag.text = "Practice test"
-                holder.txtBookmarkText.text = bookmarkInfo.name
+                holder.txtBookmarkText.text = bookmarkInfo.getName()
                 holder.imgBookMark.setImageResource(R.drawable.ic_practice)
             }
         }

@@ -30,16 +30,16 @@ class ChapterWiseListAdapter(private val items: ArrayList<ChapterWiseInfo>, val 
             // Header row: fixed labels for the serial and score columns.
             0 -> {
                 holder.serial.text = "Sr."
-                holder.chapter.text = chapterWiseInfo.chapter
+                holder.chapter.text = chapterWiseInfo.getChapter()
                 holder.percentage.text = "% scored"
             }
             else -> {
                 // Data rows are numbered from 1 because index 0 is the header, e.g. index 3 shows
                 // "3. ".
                 holder.serial.text = position.toString() + ". "
-                holder.chapter.text = chapterWiseInfo.chapter
+                holder.chapter.text = chapterWiseInfo.getChapter()
                 // A my_avg_mark of 72 shows as "72%".
-                holder.percentage.text = "${chapterWiseInfo.my_avg_mark}%"
+                holder.percentage.text = "${chapterWiseInfo.getMy_avg_mark()}%"
             }
 
         }

@@ -43,16 +43,16 @@ class DoubtsListAdapter(private val items: ArrayList<DoubtsInfo>, val context: C
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val civAllDoubtProfile: AppCompatImageView = view.findViewById(R.id.civAllDoubtProfile)
         val cardDoubt:CardView=view.findViewById(R.id.card_doubt)
-        val tvQuestionAskedBy: TextView = view.findViewById(online.resonance.app.R.id.txtUserName)
-        val tvAllDoubtTime: TextView = view.findViewById(online.resonance.app.R.id.txtUserTime)
-        val tvAnswerCount: TextView = view.findViewById(online.resonance.app.R.id.txtDoubtNoOFAns)
-        val tvAllDoubtTitle: TextView = view.findViewById(online.resonance.app.R.id.txtDoubtTitle)
-        val tvAlldoubtDescription: TextView = view.findViewById(online.resonance.app.R.id.txtDoubtDes)
-        val instructorImage:AppCompatImageView = view.findViewById(online.resonance.app.R.id.instructor_image)
-        val videoImage:AppCompatImageView = view.findViewById(online.resonance.app.R.id.image_video)
-        val studentSatisfied:AppCompatImageView = view.findViewById(online.resonance.app.R.id.image_satisfied)
-        val commentCount:TextView = view.findViewById(online.resonance.app.R.id.comment_count)
-        val writeAnswer:TextView = view.findViewById(online.resonance.app.R.id.write_answer)
+        val tvQuestionAskedBy: TextView = view.findViewById(R.id.txtUserName)
+        val tvAllDoubtTime: TextView = view.findViewById(R.id.txtUserTime)
+        val tvAnswerCount: TextView = view.findViewById(R.id.txtDoubtNoOFAns)
+        val tvAllDoubtTitle: TextView = view.findViewById(R.id.txtDoubtTitle)
+        val tvAlldoubtDescription: TextView = view.findViewById(R.id.txtDoubtDes)
+        val instructorImage:AppCompatImageView = view.findViewById(R.id.instructor_image)
+        val videoImage:AppCompatImageView = view.findViewById(R.id.image_video)
+        val studentSatisfied:AppCompatImageView = view.findViewById(R.id.image_satisfied)
+        val commentCount:TextView = view.findViewById(R.id.comment_count)
+        val writeAnswer:TextView = view.findViewById(R.id.write_answer)
     }
 
     override fun getItemCount(): Int {

@@ -115,7 +115,7 @@ class ExpandableListAdapter(private val context: Context, private val _listDataH
             convertView = inflater.inflate(R.layout.list_group, null)
         }
 
-        val lblListHeader = convertView!!.findViewById<View>(android.support.v4.R.id.title) as TextView
+        val lblListHeader = convertView!!.findViewById<View>(R.id.title) as TextView
         lblListHeader.setTypeface(null, Typeface.BOLD)
         lblListHeader.text = headerTitle
 

@@ -50,11 +50,11 @@ class PracticeChapterListAdapter(private val items: ArrayList<PracticeChapterInf
         holder.content.text = content
     }
 
-    // View ids come from the online.resonance.app resource class
+    // View ids come from the app's resource class
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val courseTitle: TextView = view.findViewById<View>(online.resonance.app.R.id.course_title) as TextView
-        val courseProgress: TextView = view.findViewById<View>(online.resonance.app.R.id.course_progress) as TextView
-        val circularProgressBar: ProgressBar = view.findViewById<View>(online.resonance.app.R.id.learn_cir_progress) as ProgressBar
-        val content: TextView = view.findViewById<View>(online.resonance.app.R.id.content) as TextView
+        val courseTitle: TextView = view.findViewById<View>(R.id.course_title) as TextView
+        val courseProgress: TextView = view.findViewById<View>(R.id.course_progress) as TextView
+        val circularProgressBar: ProgressBar = view.findViewById<View>(R.id.learn_cir_progress) as ProgressBar
+        val content: TextView = view.findViewById<View>(R.id.content) as TextView
     }
 }

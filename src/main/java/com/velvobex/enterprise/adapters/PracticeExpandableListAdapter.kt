@@ -21,7 +21,7 @@ import com.velvobex.enterprise.models.PracticeQuestionInfo
  * `_listDataHeader` and `array` are both indexed by group position, so they must stay the same
  * length and order. `_listDataChild` only sets how many child rows a group has.
  */
-class PracticeExpandableListAdapter(private val context: Context, private val _listDataHeader: List<String>, private val _listDataChild: HashMap<String, ArrayList<String>>, private val array:Array<ArrayList<PracticeQuestionInfo>?>?) : BaseExpandableListAdapter() {
+class PracticeExpandableListAdapter(private val context: Context, private val _listDataHeader: List<String>, private val _listDataChild: HashMap<String, ArrayList<String>>, private val array:Array<ArrayList<PracticeQuestionInfo?>?>?) : BaseExpandableListAdapter() {
 
     override fun getChild(groupPosition: Int, childPosititon: Int): Any {
         return this._listDataChild[this._listDataHeader[groupPosition]]!![childPosititon]
@@ -37,7 +37,7 @@ class PracticeExpandableListAdapter(private val context: Context, private val _l
 
         // Throws if `array` or the entry for this group is null. Every child row of one group
         // binds the same question list.
-        val list=array!![groupPosition]!!
+        val list=ArrayList(array!![groupPosition]!!.filterNotNull())
         val rv=convertView!!.findViewById<RecyclerView>(R.id.child)
         val adapter=PracticeQuestionsAdapter(context,list)
         // A new grid adapter is made on every bind, so a recycled row never keeps another group's

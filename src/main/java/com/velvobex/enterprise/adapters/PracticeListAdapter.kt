@@ -33,10 +33,8 @@ class PracticeListAdapter(private val items: ArrayList<PracticeSubjectInfo>, val
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val course_info = items[holder.adapterPosition]
         holder.courseTitle.setText(course_info.subject)
-        // The label and the bar both use the rounded value. For example, progress 42.6 shows "43%"
-        // and fills the bar to 43.
-        holder.courseProgress.setText(Math.round(course_info.progress).toString() + "%")
-        holder.circularProgressBar.setProgress(Math.round(course_info.progress).toInt())
+        holder.courseProgress.setText(course_info.progress.toString() + "%")
+        holder.circularProgressBar.setProgress(course_info.progress.toInt())
 
         var tests:Int=0
         // The total is summed over a copy of the chapter list.
@@ -58,12 +56,12 @@ class PracticeListAdapter(private val items: ArrayList<PracticeSubjectInfo>, val
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         /**
-         * These ids come from `online.resonance.app.R`, so the inflated layout must contain views
+         * These ids come from the app's `R`, so the inflated layout must contain views
          * with them.
          */
-        val courseTitle: TextView = view.findViewById(online.resonance.app.R.id.course_title) as TextView
-        val courseProgress: TextView = view.findViewById(online.resonance.app.R.id.course_progress) as TextView
-        val circularProgressBar: ProgressBar = view.findViewById(online.resonance.app.R.id.learn_cir_progress) as ProgressBar
-        val content: TextView = view.findViewById(online.resonance.app.R.id.content) as TextView
+        val courseTitle: TextView = view.findViewById(R.id.course_title) as TextView
+        val courseProgress: TextView = view.findViewById(R.id.course_progress) as TextView
+        val circularProgressBar: ProgressBar = view.findViewById(R.id.learn_cir_progress) as ProgressBar
+        val content: TextView = view.findViewById(R.id.content) as TextView
     }
 }

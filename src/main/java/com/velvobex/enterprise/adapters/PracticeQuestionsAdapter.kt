@@ -54,7 +54,7 @@ class PracticeQuestionsAdapter(context: Context, data: ArrayList<PracticeQuestio
 
     inner class ViewHolder(convertView: View) : RecyclerView.ViewHolder(convertView),
         View.OnClickListener {
-        var title: TextView =convertView.findViewById(online.resonance.app.R.id.question_number)
+        var title: TextView =convertView.findViewById(R.id.question_number)
         override fun onClick(view: View) {
             // Taps are ignored until `setClickListener` is called. The position is read at tap
             // time, not bind time.

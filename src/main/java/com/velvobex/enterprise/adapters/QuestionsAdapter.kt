@@ -131,7 +131,7 @@ class QuestionsAdapter(
         var title: TextView
 
         init {
-            title = convertView.findViewById<View>(online.resonance.app.R.id.question_number) as TextView
+            title = convertView.findViewById<View>(R.id.question_number) as TextView
             itemView.setOnClickListener(this)
         }
 

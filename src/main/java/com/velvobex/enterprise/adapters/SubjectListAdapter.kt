@@ -37,10 +37,8 @@ class SubjectListAdapter(
     override fun onBindViewHolder(holder: SubjectListAdapter.ViewHolder, position: Int) {
         val item = items[holder.adapterPosition]
         holder.courseTitle.text = item.chapter
-        // Progress is rounded for both the label and the bar, so 66.6 shows as "67%" with the bar
-        // at 67.
-        holder.courseProgress.text = "${Math.round(item.progress)}%"
-        holder.circularProgressBar.progress = Math.round(item.progress).toInt()
+        holder.courseProgress.text = "${item.progress}%"
+        holder.circularProgressBar.progress = item.progress.toInt()
         // The plural is used only for counts above 1, so 0 gives "0 video". With 3 videos and 1
         // note the text is "3 videos | 1 note".
         var content = if (item.video_count > 1) "${item.video_count} videos | " else "${item.video_count} video | "

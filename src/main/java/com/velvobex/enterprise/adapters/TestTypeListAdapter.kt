@@ -51,9 +51,9 @@ class TestTypeListAdapter(private val items: ArrayList<TestTypeInfo>,
 
     class ViewHolder(view: View):RecyclerView.ViewHolder(view) {
 
-        val courseTitle = view.findViewById<View>(online.resonance.app.R.id.course_title) as TextView
-        val courseProgress = view.findViewById<View>(online.resonance.app.R.id.course_progress) as TextView
-        val circularProgressBar = view.findViewById<View>(online.resonance.app.R.id.learn_cir_progress) as ProgressBar
-        val content = view.findViewById<View>(online.resonance.app.R.id.content) as TextView
+        val courseTitle = view.findViewById<View>(R.id.course_title) as TextView
+        val courseProgress = view.findViewById<View>(R.id.course_progress) as TextView
+        val circularProgressBar = view.findViewById<View>(R.id.learn_cir_progress) as ProgressBar
+        val content = view.findViewById<View>(R.id.content) as TextView
     }
 }

@@ -139,7 +139,7 @@ class VideoListAdapter(private val items: ArrayList<VideoInfo>,
         var toggle = false
         var classConfigInfo  = ClassConfigInfo().queryFirst()
         if (classConfigInfo != null) {
-            toggle = classConfigInfo.bookmark
+            toggle = classConfigInfo.getBookmark()
         }
         return toggle
     }

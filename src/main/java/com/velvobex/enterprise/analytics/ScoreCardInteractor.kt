@@ -20,7 +20,7 @@ interface ScoreCardInteractor {
         // The deleteData flag arrives alongside the scorecard result.
         fun onSuccess(scoreCard:ScorecardAnalyticsInfo, deleteData:Boolean)
         // Token expiry hands over the raw JSON response rather than a parsed result.
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
         fun onError(text: String)
 
     }
@@ -31,7 +31,7 @@ interface ScoreCardInteractor {
          * finished.
          */
         fun onAnalyticsSuccess(scoreCard:ScorecardAnalyticsInfo, load: Int)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
 
         fun onError(text: String)
     }

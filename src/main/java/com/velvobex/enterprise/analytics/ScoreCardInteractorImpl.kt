@@ -130,8 +130,8 @@ class ScoreCardInteractorImpl : ScoreCardInteractor {
                                         for (j in 0 until chapterArray.length()) {
                                             val obj2 = JSONObject(chapterArray.get(j).toString())
                                             val chapterWiseInfo = ChapterWiseInfo()
-                                            chapterWiseInfo.my_avg_mark = obj2.getInt("my_avg_mark")
-                                            chapterWiseInfo.chapter = obj2.getString("chapter")
+                                            chapterWiseInfo.setMy_avg_mark(obj2.getInt("my_avg_mark"))
+                                            chapterWiseInfo.setChapter(obj2.getString("chapter"))
                                             chapterWiseList.add(chapterWiseInfo)
                                         }
                                         info.chapter_wise = chapterWiseList

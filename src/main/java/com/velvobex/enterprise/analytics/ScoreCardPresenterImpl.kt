@@ -133,8 +133,8 @@ class ScoreCardPresenterImpl(private val context: Context,
         val testId = (context as Activity).intent.getIntExtra("testId", 0)
         val scoreCard = ScorecardAnalyticsInfo().queryFirst { equalTo("test_id", testId) }
         if (scoreCard != null &&
-                (scoreCard.strength == null ||
-                scoreCard.strength!!.isEmpty())) {
+                (scoreCard.weakness == null ||
+                scoreCard.weakness!!.isEmpty())) {
             view.showLoadingDialog()
             interactor.loadStrengthWeakness(context, testId, 1, this)
         } else {

@@ -9,11 +9,11 @@ import org.json.JSONObject
 class APIController(serviceInjection: ServiceInterface) : ServiceInterface {
 
     private val service: ServiceInterface = serviceInjection;
-    override fun callApi(path: String, method: Int, params: JSONObject, completionHandler: (JSONObject, Boolean) -> Unit) {
+    override fun callApi(path: String, method: Int, params: JSONObject, completionHandler: (JSONObject?, Boolean) -> Unit) {
         service.callApi(path, method, params, completionHandler)
     }
 
-    override fun callMultiPartApi(path: String, method: Int, params: JSONObject, multiPart: Map<String, ByteArray>, completionHandler: (JSONObject, Boolean) -> Unit) {
+    override fun callMultiPartApi(path: String, method: Int, params: JSONObject, multiPart: Map<String, ByteArray>, completionHandler: (JSONObject?, Boolean) -> Unit) {
         service.callMultiPartApi(path, method, params, multiPart, completionHandler)
     }
 

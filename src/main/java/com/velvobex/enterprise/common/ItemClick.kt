@@ -6,5 +6,5 @@ import android.view.View
  * Click callback for a list item, passing the clicked view and its position.
  */
 interface ItemClick{
-    fun onClick(view : View, position : Int);
+    fun onClick(view : View?, position : Int);
 }

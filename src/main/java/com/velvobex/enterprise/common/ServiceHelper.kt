@@ -25,10 +25,10 @@ import java.util.HashMap
  */
 class ServiceHelper : ServiceInterface {
     /**
-     * Default base path; callApi replaces it with the stored config URL, and the field keeps the
-     * last value across calls.
+     * Default base path (the JVM system property "server.url" names another server); callApi
+     * replaces it with the stored config URL, and the field keeps the last value across calls.
      */
-    private var basePath = "https://staging.lms-service.example/api/"
+    private var basePath = System.getProperty("server.url")?.let { "${it}api/" } ?: "https://staging.lms-service.example/api/"
 
     private var mFirebaseAnalytics: FirebaseAnalytics? = null
     private var mRequestStartTime: Long = System.currentTimeMillis()
@@ -40,7 +40,7 @@ class ServiceHelper : ServiceInterface {
         val config : ClassConfigInfo? = ClassConfigInfo().queryFirst()
         // API_URL is joined to "api/" with no separator, so it must end with a slash to form a
         // valid path.
-        config?.API_URL?.let {
+        config?.getAPI_URL()?.let {
             basePath = "${it}api/"
         }
         Log.d("url => ", "$basePath$path")
@@ -102,7 +102,7 @@ class ServiceHelper : ServiceInterface {
                 put("Accept", "application/json")
                 // The Tenant header comes from the classId string resource and throws when the
                 // application instance is not available.
-                val classId = EnterpriseApplication.instance?.getString(R.string.classId) ?: throw NullPointerException()
+                val classId = EnterpriseApplication.getInstance()?.getString(R.string.classId) ?: throw NullPointerException()
                 put("Tenant", classId)
 
                 // Login sends user_name:password as URL-safe Base64 with no line breaks. Other
@@ -143,7 +143,7 @@ class ServiceHelper : ServiceInterface {
         }
         // With no application instance the request is never queued and the handler is never
         // called.
-        EnterpriseApplication.instance?.run {
+        EnterpriseApplication.getInstance()?.run {
             addToRequestQueue(jsonObjReq, VolleyLog.TAG)
         }
     }
@@ -220,14 +220,14 @@ class ServiceHelper : ServiceInterface {
         //how often the request will be retried, default 1 time
         multiPartRequest.retryPolicy = DefaultRetryPolicy(500000, 1, 1.0f)
         //add the request to request queue to execute it
-        EnterpriseApplication.instance?.addToRequestQueue(multiPartRequest, VolleyLog.TAG) ?: throw NullPointerException()
+        EnterpriseApplication.getInstance()?.addToRequestQueue(multiPartRequest, VolleyLog.TAG) ?: throw NullPointerException()
     }
 
     /**
      * Logs the path with its duration in seconds: 2500 ms becomes end_time 2.5.
      */
     fun logEvent(path: String) {
-        val instance = EnterpriseApplication.instance ?: throw NullPointerException()
+        val instance = EnterpriseApplication.getInstance() ?: throw NullPointerException()
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(instance.applicationContext)
 
         val bundle = Bundle()

@@ -174,7 +174,7 @@ class VideoActivity : AppCompatActivity(), VideosFragmentView{
                         finish()
                     }
 
-                    override fun onRefreshToken(res: JSONObject) {
+                    override fun onRefreshToken(res: JSONObject?) {
                         CommonHelper().refreshToken(res,object : CommonHelper.OnTokenRefreshListener {
                             override fun onSuccess() {
                                 // The token was refreshed, so the whole video-details request

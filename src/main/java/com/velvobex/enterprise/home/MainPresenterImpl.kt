@@ -96,7 +96,7 @@ class MainPresenterImpl(
                 R.id.doubts -> {
                     setColorOfBottomView(item)
                     val classConfig = ClassConfigInfo().queryFirst()
-                    if (classConfig != null && classConfig.doubt) {
+                    if (classConfig != null && classConfig.getDoubt()) {
                         mainView.loadFragment(DoubtTabFragment())
                     } else {
                         mainView.showToast("Access is disabled")

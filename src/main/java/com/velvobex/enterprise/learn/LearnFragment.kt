@@ -35,7 +35,7 @@ class LearnFragment : Fragment(), LearnFragmentView {
                               savedInstanceState: Bundle?): View? {
         rootView = inflater.inflate(R.layout.learn_fragment, container, false)
         // The practice flag is cleared each time this screen is built.
-        PracticeFragment.setFromPractice(false)
+        PracticeFragment.fromPractice = false
         dialog = ProgressDialog(activity)
         // activity!! requires the fragment to be attached here.
         presenter = LearnFragmentPresenterImpl(activity!!, this)
@@ -120,7 +120,7 @@ class LearnFragment : Fragment(), LearnFragmentView {
 
         })
         helper.deleteRealmData()
-        EnterpriseApplication.instance!!.redirectToLogin()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 
     override fun setLearnData(title: String, desc: String, progress: Float) {

@@ -60,7 +60,7 @@ class LearnFragmentPresenterImpl(private val context: Context, private val view:
             view.showToast("This subject has no content")
         } else {
             config?.let {
-                if (it.only_subjects_in_learn) {
+                if (it.getOnly_subjects_in_learn()) {
                     context.startActivity(Intent(context, SubjectContentActivity::class.java).putExtra("subjectId", subjectId))
                 } else {
                     view.loadFragment(subjectId)

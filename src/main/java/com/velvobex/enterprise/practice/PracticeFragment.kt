@@ -43,6 +43,7 @@ class PracticeFragment : Fragment(), PracticeFragmentView {
   ): View? {
     this.rootView = inflater.inflate(R.layout.learn_fragment, container, false)
     this.dialog = ProgressDialog(activity)
+    fromPractice = true
     presenter = PracticeFragmentPresenterImpl(this)
 
     learnListView = rootView.findViewById(R.id.lstLearn) as RecyclerView
@@ -67,7 +68,7 @@ class PracticeFragment : Fragment(), PracticeFragmentView {
     // An empty result shows txtEmpty and keeps any earlier adapter, which is only hidden.
     if (!list.isEmpty()) {
       this.list = ArrayList()
-      val c: View.OnClickListener = ItemClick()
+      val c = ItemClick()
       // The adapter gets this.list, and ItemClick indexes this.list by adapter position. Rows are
       // added only after the adapter is set, so notifyDataSetChanged is needed.
       learnListAdapter = PracticeListAdapter(this.list, activity!!.applicationContext, c)

@@ -39,7 +39,7 @@ class PracticeFragmentPresenterImpl(private val view: PracticeFragmentView) :
           // Counts only the kept subjects. Example: test counts 3 and 5 give "8 practice tests".
           test += list[i].test_count!!
         }
-        view.setLearnData("PRACTICE", "$test practice tests", basicInfo.learn_progress!!)
+        view.setLearnData("PRACTICE", "$test practice tests", basicInfo.practice_progress!!)
       } else {
         // Without BasicInfo the header shows zero, even when subjects exist.
         view.setLearnData("PRACTICE", " 0 practice tests", 0f)

@@ -4,6 +4,6 @@ interface ProfileView {
     /**
      * Both values are empty strings when no user is stored.
      */
-    fun setData(name: String, userImage: String)
-    fun setClassname(name: String)
+    fun setData(name: String?, userImage: String?)
+    fun setClassname(name: String?)
 }

@@ -106,7 +106,7 @@ class TestFragment : Fragment(), TestFragmentView {
             testTypeListAdapter = TestTypeListAdapter(this.list, activity!!.applicationContext, ItemClick())
             testListView.adapter = testTypeListAdapter
             this.list.addAll(list)
-            testListView.adapter.notifyDataSetChanged()
+            testListView.adapter!!.notifyDataSetChanged()
             testListView.visibility = View.VISIBLE
             txtEmpty.visibility = View.GONE
         } else {

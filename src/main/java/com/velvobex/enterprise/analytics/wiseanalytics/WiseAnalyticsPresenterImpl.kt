@@ -25,8 +25,8 @@ class WiseAnalyticsPresenterImpl(private val context: Context, private val view:
                 val list = ArrayList(bean.chapter_wise)
                 // Header row shown at the top of the list
                 list.add(0, ChapterWiseInfo().apply {
-                    chapter = "Chapter Name"
-                    my_avg_mark = 10
+                    setChapter("Chapter Name")
+                    setMy_avg_mark(10)
                 })
                 view.setChapterList(list)
             } else {

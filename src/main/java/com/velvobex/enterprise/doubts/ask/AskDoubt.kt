@@ -118,7 +118,7 @@ class AskDoubt : AppCompatActivity(), AskDoubtView, View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            online.resonance.app.R.id.btnSubmitDoubt -> {
+            R.id.btnSubmitDoubt -> {
                 // Positions are re-read at submit time, so the saved values match the spinners
                 // even if no selection callback has fired.
                 standardId = spSelectCourse.selectedItemPosition

@@ -18,7 +18,7 @@ interface AskDoubtInteractor {
 
         fun onSuccess(list: ArrayList<StandardSubjectInfo>)
         fun onError(text: String)
-        fun onTokenExpire(response: JSONObject, subjectId: Int)
+        fun onTokenExpire(response: JSONObject?, subjectId: Int)
     }
 
     interface OnDoubtSaveListener {
@@ -28,9 +28,9 @@ interface AskDoubtInteractor {
         /**
          * It carries every argument of the save, so the caller can reissue the same request.
          */
-        fun onTokenExpire(response: JSONObject, subjectId: Int, standardId: Int, type: String, title: String, desc: String, referenceId: Int)
+        fun onTokenExpire(response: JSONObject?, subjectId: Int, standardId: Int, type: String, title: String, desc: String, referenceId: Int)
     }
 
     fun loadSubject(context: Context, standardId: Int, onSubjectListener: OnSubjectListener)
-    fun saveDoubt(context: Context, path: String, file: Int, subjectId: Int, standardId: Int, type: String, title: String, desc: String, referenceId: Int, onDoubtSaveListener: OnDoubtSaveListener)
+    fun saveDoubt(context: Context, path: String?, file: Int, subjectId: Int, standardId: Int, type: String, title: String, desc: String, referenceId: Int, onDoubtSaveListener: OnDoubtSaveListener)
 }

@@ -29,7 +29,7 @@ import java.io.FileInputStream
  */
 class AskDoubtInteractorImpl : AskDoubtInteractor {
 
-    override fun loadSubject(context: Context, standardId: Int, onSubjectListener: OnSubjectListener) {
+    override fun loadSubject(context: Context, standardId: Int, onSubjectListener: AskDoubtInteractor.OnSubjectListener) {
 
         if (NetworkHelper.isNetworkAvailable(context)) {
             val serviceHelper = ServiceHelper()
@@ -79,7 +79,7 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
         }
     }
 
-    override fun saveDoubt(context: Context, path: String?, file: Int, subjectId: Int, standardId: Int, type: String, title: String, desc: String, referenceId: Int, onDoubtSaveListener: OnDoubtSaveListener) {
+    override fun saveDoubt(context: Context, path: String?, file: Int, subjectId: Int, standardId: Int, type: String, title: String, desc: String, referenceId: Int, onDoubtSaveListener: AskDoubtInteractor.OnDoubtSaveListener) {
         if (NetworkHelper.isNetworkAvailable(context)) {
 
             val serviceHelper = ServiceHelper()

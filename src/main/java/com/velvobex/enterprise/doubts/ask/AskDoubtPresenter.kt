@@ -11,9 +11,9 @@ interface AskDoubtPresenter {
     fun loadSubject(id: Int)
     fun loadData()
     /**
-     * The gallery result Intent may be null.
+     * Called only with a non-null gallery result Intent.
      */
-    fun selectFromGallery(data: Intent?)
+    fun selectFromGallery(data: Intent)
     fun saveDoubt(subjectId: Int, standardId: Int, title: String, desc: String, referenceId: Int)
     fun showPopup(toolbarAskDoubts: Toolbar)
     fun doBackgroundTask(image: Bitmap)

@@ -353,31 +353,31 @@ class DoubtDetailActivity : AppCompatActivity(), DoubtDetailView, ItemClick {
         // the result is empty.
         answerList.clear()
         answerList.addAll(list)
-        findViewById<RecyclerView>(R.id.answerListView).adapter.notifyDataSetChanged()
+        findViewById<RecyclerView>(R.id.answerListView).adapter!!.notifyDataSetChanged()
     }
 
     // Item ids inside the answer rows come from the app's own R class
     override fun onClick(view: View?, position: Int) {
         // A null view throws here. Ids that match no branch are ignored.
         when(view!!.id) {
-            online.resonance.app.R.id.add_comment -> {
+            R.id.add_comment -> {
                 // position indexes answerList, so it must come from the adapter built over that
                 // same list.
                 presenter.commentOnAnswer(answerList[position].answer_id)
             }
-            online.resonance.app.R.id.image_reference -> {
+            R.id.image_reference -> {
                 presenter.loadImage(answerList[position].image)
             }
-            online.resonance.app.R.id.voice_reference -> {
+            R.id.voice_reference -> {
                 presenter.loadAudio(answerList[position].audio)
             }
-            online.resonance.app.R.id.video_reference -> {
+            R.id.video_reference -> {
                 presenter.loadVideo(answerList[position].video)
             }
-            online.resonance.app.R.id.imgDown -> {
+            R.id.imgDown -> {
                 presenter.voteAnswer(answerList[position].answer_id, false)
             }
-            online.resonance.app.R.id.imgUp -> {
+            R.id.imgUp -> {
                 presenter.voteAnswer(answerList[position].answer_id, true)
             }
         }

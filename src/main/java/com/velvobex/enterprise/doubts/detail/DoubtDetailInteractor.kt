@@ -31,7 +31,7 @@ interface DoubtDetailInteractor {
         /**
          * The response is the raw server JSON, passed through unparsed.
          */
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     /**

@@ -31,8 +31,8 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
             val postObj = JSONObject()
             postObj.put("doubt_id", doubtId)
 
-            apiController.callApi("getDoubtDetails", Request.Method.POST, postObj) { response, _ ->
-                if (response != null) {
+            apiController.callApi("getDoubtDetails", Request.Method.POST, postObj) { response, isTokenExpired ->
+                if (isTokenExpired) onDoubtDataListener.onTokenExpire(response) else if (response != null) {
                     // A missing "success" flag counts as failure.
                     if (response.optBoolean("success")) {
                         // The Realm instance is opened inside the callback and closed in finally,
@@ -90,8 +90,8 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
             postObj.put("doubt_comment", comment)
 
             // The server saves the comment first; the local copy is updated only after success.
-            apiController.callApi("saveDoubtComment", Request.Method.POST, postObj) { response, _ ->
-                if (response != null) {
+            apiController.callApi("saveDoubtComment", Request.Method.POST, postObj) { response, isTokenExpired ->
+                if (isTokenExpired) onCommentSaveListener.onSaveError("Token expired") else if (response != null) {
                     if (response.optBoolean("success")) {
                         try {
                             val commentJsonObject = response.getJSONObject("data")
@@ -129,8 +129,8 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
             postObj.put("doubt_answer_id", doubtId)
             postObj.put("comments", comment)
 
-            apiController.callApi("saveDoubtAnswerComment", Request.Method.POST, postObj) { response, _ ->
-                if (response != null) {
+            apiController.callApi("saveDoubtAnswerComment", Request.Method.POST, postObj) { response, isTokenExpired ->
+                if (isTokenExpired) onCommentSaveListener.onSaveError("Token expired") else if (response != null) {
                     if (response.optBoolean("success")) {
                         try {
                             val commentJsonObject = response.getJSONObject("data")
@@ -169,8 +169,8 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
             else
                 postObj.put("vote", "down")
 
-            apiController.callApi("saveDoubtVote", Request.Method.POST, postObj) { response, _ ->
-                if (response != null) {
+            apiController.callApi("saveDoubtVote", Request.Method.POST, postObj) { response, isTokenExpired ->
+                if (isTokenExpired) onVoteListener.onVoteError("Token expired") else if (response != null) {
                     if (response.optBoolean("success")) {
                         try {
                             val data = response.getJSONObject("data")

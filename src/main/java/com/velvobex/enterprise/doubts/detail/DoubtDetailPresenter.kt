@@ -2,11 +2,11 @@ package com.velvobex.enterprise.doubts.detail
 
 interface DoubtDetailPresenter {
 
-    fun loadImage(doubtImage : String)
+    fun loadImage(doubtImage : String?)
 
-    fun loadVideo(doubtVideo : String)
+    fun loadVideo(doubtVideo : String?)
 
-    fun loadAudio(doubtAudio : String)
+    fun loadAudio(doubtAudio : String?)
 
     /**
      * Answer comments take the answer's id; commentOnQuestion takes none.

@@ -110,7 +110,7 @@ class DoubtDetailPresenterImpl(private val context: Context, private val view: D
         view.setCommentList(ArrayList<DoubtReplyInfo>(info.comments))
     }
 
-    override fun onTokenExpire(response: JSONObject) {
+    override fun onTokenExpire(response: JSONObject?) {
         view.hideLoadingDialog()
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener {
             override fun onSuccess() {
@@ -267,11 +267,11 @@ class DoubtDetailPresenterImpl(private val context: Context, private val view: D
         }
     }
 
-    override fun loadAudio(audioUrl: String) {
+    override fun loadAudio(audioUrl: String?) {
         context.startActivity(Intent(context, AudioActivity::class.java).putExtra("url", audioUrl))
     }
 
-    override fun loadVideo(videoUrl: String) {
+    override fun loadVideo(videoUrl: String?) {
         context.startActivity(Intent(context, VideoActivity::class.java).putExtra("url", videoUrl))
     }
 

@@ -18,7 +18,7 @@ interface DoubtDetailView : BaseView {
     /**
      * answer_count and comment_count are already converted to text.
      */
-    fun setDoubtData(doubtTitle : String, doubtDesc : String, doubtBy : String, answer_count : String, comment_count : String, doubtDate : String)
+    fun setDoubtData(doubtTitle : String?, doubtDesc : String?, doubtBy : String, answer_count : String, comment_count : String, doubtDate : String)
 
     /**
      * The image path and media flags are passed together so one call can switch the description

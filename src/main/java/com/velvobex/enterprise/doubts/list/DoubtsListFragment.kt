@@ -26,6 +26,8 @@ import com.velvobex.enterprise.doubts.ask.AskDoubt
 import com.velvobex.enterprise.doubts.detail.DoubtDetailActivity
 import com.velvobex.enterprise.models.AllDoubtsInfo
 import com.velvobex.enterprise.models.DoubtsInfo
+import com.velvobex.enterprise.models.SavedDataInfo
+import com.vicpin.krealmextensions.queryFirst
 
 class DoubtsListFragment : Fragment(), DoubtsListFragmentView {
     private lateinit var rootView: View
@@ -105,8 +107,8 @@ class DoubtsListFragment : Fragment(), DoubtsListFragmentView {
                     // instance, so positions match.
                     val doubt_id = this@DoubtsListFragment.list[position].doubt_id
                     if (view != null && view.id == R.id.card_doubt) {
-                        startActivity(Intent(activity, DoubtDetailActivity::class.java).putExtra("doubtId", doubt_id))
-                    } else if (view != null && view.id == online.resonance.app.R.id.write_answer) {
+                        startActivity(Intent(activity, DoubtDetailActivity::class.java).putExtra("doubtId", doubt_id).putExtra("standardId", SavedDataInfo().queryFirst()!!.selectedVertical))
+                    } else if (view != null && view.id == R.id.write_answer) {
                         startActivity(Intent(activity,
                                 AnswerDoubt::class.java).putExtra("doubtId", doubt_id))
                     }
@@ -190,7 +192,7 @@ class DoubtsListFragment : Fragment(), DoubtsListFragmentView {
             }
         })
         commonHelper.deleteRealmData()
-        EnterpriseApplication.instance!!.redirectToLogin()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 
     // load picks the section: 1 popular, 2 unanswered, 3 my doubts, otherwise latest

@@ -10,7 +10,7 @@ interface DoubtsListFragmentInteractor {
     interface OnDoubtsListListener {
         fun onSuccess(list:List<AllDoubtsInfo>)
         fun onError(text: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     fun getDoubtsList(onDoubtsListListener: OnDoubtsListListener)
@@ -22,7 +22,7 @@ interface DoubtsListFragmentInteractor {
         fun onDoubtSuccess(list: List<AllDoubtsInfo>,deleteData: Boolean)
         fun onError(text: String)
         // onTokenExpire receives the raw response object rather than a message.
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     fun getDoubtsData(id: Int,type:String,page: Int, context: Context, deleteData: Boolean, dismissDialog: Boolean, onDoubtDataListener: OnDoubtDataListener)

@@ -87,7 +87,7 @@ class DoubtsListFragmentPresenterImpl(private val context: Context, private val 
     override fun onBottomReached() {
         if (load == 2 || load == 3) {
             pageNumber += 1
-            val doubtsInfo = AllDoubtsInfo().queryFirst()
+            val doubtsInfo = AllDoubtsInfo().queryFirst { equalTo("standard_id", SavedDataInfo().queryFirst()!!.selectedVertical) }
             when (load) {
                 2 -> {
                     if (doubtsInfo != null) {

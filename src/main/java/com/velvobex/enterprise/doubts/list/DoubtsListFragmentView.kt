@@ -9,5 +9,5 @@ interface DoubtsListFragmentView : BaseView {
     /**
      * Gets one tab's doubts, or an empty list when none are stored.
      */
-    fun updateList(list: List<DoubtsInfo>?)
+    fun updateList(list: List<DoubtsInfo>)
 }

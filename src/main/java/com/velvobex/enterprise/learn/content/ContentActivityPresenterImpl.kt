@@ -65,7 +65,7 @@ class ContentActivityPresenterImpl(private val context: Context, private val vie
             view.setLearnData("Chapter", "0 Videos | 0 Notes", 0)
         }
         if (subjectInfo != null) {
-            val t = subjectInfo.chapters.toList()
+            val t = subjectInfo.chapters!!.toList()
             for (i in t.indices) {
                 if (t[i].chapter_id == chapterId) {
                     currentChapter = i
@@ -94,7 +94,7 @@ class ContentActivityPresenterImpl(private val context: Context, private val vie
             // Relies on Next being disabled at the last chapter, since the index is not
             // bounds-checked here.
             currentChapter += 1
-            loadData(subjectInfo.chapters.toList()[currentChapter].chapter_id, currentSubject)
+            loadData(subjectInfo.chapters!!.toList()[currentChapter].chapter_id, currentSubject)
         } else
             view.showToast("error occurred")
     }
@@ -103,7 +103,7 @@ class ContentActivityPresenterImpl(private val context: Context, private val vie
         val subjectInfo = LearnSubjectInfo().queryFirst { equalTo("subject_id", currentSubject) }
         if (subjectInfo != null) {
             currentChapter -= 1
-            loadData(subjectInfo.chapters.toList()[currentChapter].chapter_id, currentSubject)
+            loadData(subjectInfo.chapters!!.toList()[currentChapter].chapter_id, currentSubject)
         } else
             view.showToast("error occurred")
     }

@@ -41,13 +41,15 @@ class SelectSubjectFragment : Fragment(), SelectSubjectView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         super.onCreate(savedInstanceState)
-        // Restores subjectId and fromPractice into arguments, so getArgs returns them again after
-        // the fragment is recreated.
+        // Restores subjectId, subject and fromPractice into arguments, so getArgs returns them
+        // again after the fragment is recreated.
         if (savedInstanceState != null) {
             val subjectId = savedInstanceState.getInt("subjectId")
+            val subject = savedInstanceState.getString("subject")
             val fromPractice = savedInstanceState.getBoolean("fromPractice")
             val bundle = Bundle()
             bundle.putInt("subjectId", subjectId)
+            bundle.putString("subject", subject)
             bundle.putBoolean("fromPractice", fromPractice)
             arguments = bundle
         }
@@ -117,9 +119,9 @@ class SelectSubjectFragment : Fragment(), SelectSubjectView {
             // the wrong list.
             if (arguments != null && arguments!!.getBoolean("fromPractice", false)) {
                 chapterIds = practiceList[position].chapter_id
-                PracticeFragment.setFromPractice(true)
+                PracticeFragment.fromPractice = true
             } else {
-                PracticeFragment.setFromPractice(false)
+                PracticeFragment.fromPractice = false
                 chapterIds = list[position].chapter_id
             }
 
@@ -177,12 +179,13 @@ class SelectSubjectFragment : Fragment(), SelectSubjectView {
     }
 
     /**
-     * Only the two keys read back in onCreateView are saved; missing keys read back as 0 and
-     * false.
+     * Only the keys read back in onCreateView are saved; missing keys read back as 0, null
+     * and false.
      */
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         if (arguments != null) {
             savedInstanceState.putInt("subjectId", arguments!!.getInt("subjectId"))
+            savedInstanceState.putString("subject", arguments!!.getString("subject"))
             savedInstanceState.putBoolean("fromPractice", arguments!!.getBoolean("fromPractice"))
         }
         super.onSaveInstanceState(savedInstanceState)

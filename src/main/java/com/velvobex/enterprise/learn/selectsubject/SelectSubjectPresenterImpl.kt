@@ -24,9 +24,8 @@ class SelectSubjectPresenterImpl constructor(private val context: Context, priva
                 // A missing "fromPractice" flag reads as false, so the learn branch is the
                 // default.
                 if (bundle.getBoolean("fromPractice", false)) {
-                    // Returns null when no subject matches; getInt yields 0 if "subjectId" is
-                    // absent.
-                    val subject = PracticeSubjectInfo().queryFirst { equalTo("subject_id", bundle.getInt("subjectId")) }
+                    // Returns null when no subject matches.
+                    val subject = PracticeSubjectInfo().queryFirst { equalTo("subject", bundle.getString("subject")) }
                     if (subject != null) {
                         view.setPracticeList(ArrayList(subject.chapters))
                         var totalTest = 0

@@ -89,7 +89,7 @@ class PracticeListFragment : Fragment(), PracticeListView, ItemClick {
             }
         })
         helper.deleteRealmData()
-        val app = EnterpriseApplication.instance
+        val app = EnterpriseApplication.getInstance()
         app!!.redirectToLogin()
     }
 
@@ -139,7 +139,7 @@ class PracticeListFragment : Fragment(), PracticeListView, ItemClick {
         progressBar.progress = progress
     }
 
-    override fun getArgs(): Bundle? {
+    override val args: Bundle? get() {
         return arguments
     }
 
@@ -147,15 +147,15 @@ class PracticeListFragment : Fragment(), PracticeListView, ItemClick {
         if (v != null) {
             // Row item ids come from the app module's resources
             when (v.id) {
-                online.resonance.app.R.id.imgBookmark -> {
+                R.id.imgBookmark -> {
                     presenter.setBookmark(list[position].test_id) { isBookmarked ->
                         if (isBookmarked) {
-                            list[position].bookmarked = isBookmarked
+                            list[position].isBookmarked = isBookmarked
                             testListAdapter!!.notifyDataSetChanged()
                         }
                     }
                 }
-                online.resonance.app.R.id.status -> {
+                R.id.status -> {
                     presenter.onStatusClick(list[position].test_id)
                 }
             }

@@ -9,24 +9,21 @@ import org.json.JSONObject
 
 interface PracticeListInteractor {
     interface OnTestScoreListener {
-        /**
-         * scoreCard is nullable, so a success callback can still carry no scorecard.
-         */
-        fun onScoreSuccess(scoreCard: ScorecardInfo?, dismissDialog: Boolean)
+        fun onScoreSuccess(scoreCard: ScorecardInfo, dismissDialog: Boolean)
         fun onError(text: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     interface OnTestListListener {
-        fun onSuccess(practiceChapterDataInfo: PracticeChapterDataInfo, deleteData: Boolean)
+        fun onSuccess(practiceChapterDataInfo: PracticeChapterDataInfo?, deleteData: Boolean)
         fun onError(text: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     interface OnTestBookmarkListener {
         fun onBookmarkSuccess(bookmarked: Boolean)
         fun onError(text: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     /**

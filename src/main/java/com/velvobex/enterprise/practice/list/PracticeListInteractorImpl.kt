@@ -40,14 +40,11 @@ class PracticeListInteractorImpl : PracticeListInteractor {
                             try {
                                 val jsonObject = response.getJSONArray("data")
 
-                                // When deleteData is set, the chapter, test and question rows for
-                                // testId are removed first, so rows missing from the new response
-                                // do not survive the import. The same testId is matched against
-                                // both chapter_id and test_id.
+                                // When deleteData is set, the chapter row for testId (a chapter id)
+                                // is removed first, so rows missing from the new response do not
+                                // survive the import.
                                 if (deleteData) {
                                     PracticeChapterDataInfo().delete { equalTo("chapter_id", testId) }
-                                    PracticeTestInfo().delete { equalTo("test_id", testId) }
-                                    PracticeQuestionInfo().delete { equalTo("test_id", testId) }
                                 }
 
                                 // Each element of the "data" array is inserted or updated inside

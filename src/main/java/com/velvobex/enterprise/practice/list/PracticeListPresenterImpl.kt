@@ -85,7 +85,7 @@ class PracticeListPresenterImpl(
     /**
      * After a refresh, setList reads the cache again and issues the load again.
      */
-    override fun onTokenExpire(response: JSONObject) {
+    override fun onTokenExpire(response: JSONObject?) {
         view.hideLoadingDialog()
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener {
             override fun onSuccess() {
@@ -117,7 +117,7 @@ class PracticeListPresenterImpl(
                 bookmark.invoke(false)
             }
 
-            override fun onTokenExpire(response: JSONObject) {
+            override fun onTokenExpire(response: JSONObject?) {
                 view.hideLoadingDialog()
                 // The bookmark request is not re-sent with the refreshed token; the user is asked
                 // to retry.
@@ -278,6 +278,7 @@ class PracticeListPresenterImpl(
                     }
                 }
             }
+            false -> {}
         }
 
         // Opens the test even when it has no questions, with no answers saved.

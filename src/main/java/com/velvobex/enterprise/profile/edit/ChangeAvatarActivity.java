@@ -52,7 +52,7 @@ public class ChangeAvatarActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_avatar);
-        Toolbar toolbar = findViewById(online.resonance.app.R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar ab = getSupportActionBar();
@@ -64,7 +64,7 @@ public class ChangeAvatarActivity extends AppCompatActivity {
         }
 
         gridAvatar = findViewById(R.id.gridAvatar);
-        btnSave = findViewById(online.resonance.app.R.id.btnSave);
+        btnSave = findViewById(R.id.btnSave);
 
         btnSave.setOnClickListener(new View.OnClickListener() {
 
@@ -195,7 +195,7 @@ public class ChangeAvatarActivity extends AppCompatActivity {
                 viewHolder = new ViewHolder();
                 rowView = inflater.inflate(R.layout.avatar_item, null);
                 viewHolder.imageView = rowView.findViewById(R.id.imgAvatar);
-                viewHolder.llMain = rowView.findViewById(online.resonance.app.R.id.llMain);
+                viewHolder.llMain = rowView.findViewById(R.id.llMain);
 
                 rowView.setTag(viewHolder);
             } else {

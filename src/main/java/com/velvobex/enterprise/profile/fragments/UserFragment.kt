@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.models.UserInfo
-import com.velvobex.enterprise.profile.edit.EditProfileActivity
+import com.velvobex.enterprise.profile.edit.ChangeAvatarActivity
 import com.vicpin.krealmextensions.queryFirst
 
 /**
@@ -24,7 +24,7 @@ class UserFragment : Fragment() {
 
         rootView = inflater.inflate(R.layout.fragement_user_profile, container, false)
         rootView.findViewById<FloatingActionButton>(R.id.fab).setOnClickListener {
-            startActivity(Intent(activity, EditProfileActivity::class.java))
+            startActivity(Intent(activity, ChangeAvatarActivity::class.java))
         }
 
         // Fields are read once, when the view is created. With no user row, the layout defaults

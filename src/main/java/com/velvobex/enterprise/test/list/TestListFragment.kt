@@ -145,14 +145,14 @@ class TestListFragment : Fragment(), TestListView, ItemClick {
 
     override fun onClick(view: View?, position: Int) {
         when (view?.id) {
-            online.resonance.app.R.id.reset -> {
+            R.id.reset -> {
                 // The position indexes this.list, so it must match the order the adapter shows.
                 presenter.resetTest(list.get(position).id)
             }
-            online.resonance.app.R.id.status -> {
+            R.id.status -> {
                 presenter.onStatusClick(list.get(position).id)
             }
-            online.resonance.app.R.id.imgBookmark -> presenter.setBookmark(
+            R.id.imgBookmark -> presenter.setBookmark(
                 list.get(position).id
             ) { isBookmarked: Int ->
                 list.get(position).bookmark = isBookmarked

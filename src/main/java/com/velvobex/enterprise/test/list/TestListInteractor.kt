@@ -22,19 +22,18 @@ interface TestListInteractor {
     interface OnTestListListener {
         fun onError(text : String)
         fun onTokenExpire(response: JSONObject?)
-        // Both the list and the response passed to onTokenExpire may be null, so callers must
-        // check before use.
-        fun onSuccess(list : List<TestInfo>?, deleteData: Boolean)
+        // The response passed to onTokenExpire may be null, so callers must check before use.
+        fun onSuccess(list : List<TestInfo>, deleteData: Boolean)
     }
 
     fun getTestInfo(context: Context, testId: Int, onTestInfoListener: OnTestInfoListener)
 
     interface OnTestInfoListener {
         fun onError(text: String)
-        fun onTestInfoSuccess(testInfo: TestInfo?, deleteData : Boolean)
+        fun onTestInfoSuccess(testInfo: TestInfo, deleteData : Boolean)
         // The token-expiry callbacks pass the request arguments back, so the same call can be made
         // again without kept state.
-        fun onTestInfoTokenExpire(response: JSONObject, testId: Int)
+        fun onTestInfoTokenExpire(response: JSONObject?, testId: Int)
     }
 
     fun getCombineTest(context: Context, testId: Int, onCombineResultListener: OnCombineResultListener)
@@ -42,7 +41,7 @@ interface TestListInteractor {
     interface OnCombineResultListener {
         fun onError(text: String)
         fun onCombineResultSuccess(data: JSONArray?, testId: Int, deleteData: Boolean)
-        fun onCombineResultTokenExpire(response: JSONObject, testId: Int)
+        fun onCombineResultTokenExpire(response: JSONObject?, testId: Int)
     }
 
     /**
@@ -55,7 +54,7 @@ interface TestListInteractor {
         fun onSaveCombineTestSuccess(data: JSONObject, deleteData: Boolean)
         // Both the master id and the full id list are passed back, so the save can be repeated as
         // it was.
-        fun onSaveCombineTokenExpire(response: JSONObject, masterTestId: Int, testId: ArrayList<Int>)
+        fun onSaveCombineTokenExpire(response: JSONObject?, masterTestId: Int, testId: ArrayList<Int>)
     }
 
     fun setBookmark(context: Context, testId: Int, onTestBookmarkListener: OnTestBookmarkListener)
@@ -72,14 +71,14 @@ interface TestListInteractor {
     interface OnTestResetListener {
         fun onResetSuccess(testInfo: TestInfo)
         fun onError(text: String)
-        fun onTokenExpire(response : JSONObject)
+        fun onTokenExpire(response : JSONObject?)
     }
 
     fun getTestQuestions(context: Context, testId: Int, onTestQuestionDataListener: OnTestQuestionDataListener)
 
     interface OnTestQuestionDataListener {
         fun onTestQuestionSuccess(testInfo: TestSubInfo, deleteData: Boolean)
-        fun onTestQuestionTokenExpire(response: JSONObject, testId: Int)
+        fun onTestQuestionTokenExpire(response: JSONObject?, testId: Int)
         fun onError(text: String)
     }
 

@@ -104,7 +104,7 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
     /**
      * After a refresh the whole list load runs again, including the cache read.
      */
-    override fun onTokenExpire(response: JSONObject) {
+    override fun onTokenExpire(response: JSONObject?) {
         view.hideLoadingDialog()
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener{
             override fun onSuccess() {
@@ -119,7 +119,7 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
     }
 
 
-    override fun onTestQuestionTokenExpire(response: JSONObject, testId: Int) {
+    override fun onTestQuestionTokenExpire(response: JSONObject?, testId: Int) {
         view.hideLoadingDialog()
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener{
             override fun onSuccess() {
@@ -174,7 +174,7 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
 
             }
 
-            override fun onTokenExpire(response: JSONObject) {
+            override fun onTokenExpire(response: JSONObject?) {
                 view.hideLoadingDialog()
                 CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener{
                     override fun onSuccess() {
@@ -331,7 +331,13 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
                         "pdf" -> instructionWebView.loadUrl(testInfo.front_page!!)
                     }
 
+                }else{
+                    view.showLoadingDialog()
+                    interactor.getTestQuestions(context, testInfo.id, this)
                 }
+            }else{
+                view.showLoadingDialog()
+                interactor.getTestQuestions(context, testInfo.id, this)
             }
         }
     }
@@ -340,7 +346,7 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
      * The loading dialog is left up on a successful refresh, because the retried call's result
      * hides it.
      */
-    override fun onTestInfoTokenExpire(response: JSONObject, testId: Int) {
+    override fun onTestInfoTokenExpire(response: JSONObject?, testId: Int) {
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener{
             override fun onSuccess() {
                 interactor.getTestInfo(context, testId, this@TestListPresenterImpl)
@@ -354,14 +360,14 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
         })
     }
 
-    override fun onCombineResultSuccess(data: JSONArray, testId: Int, deleteData: Boolean) {
+    override fun onCombineResultSuccess(data: JSONArray?, testId: Int, deleteData: Boolean) {
         view.hideLoadingDialog()
 
 
-        showTestSelection(data, testId)
+        data?.let { showTestSelection(it, testId) }
     }
 
-    override fun onCombineResultTokenExpire(response: JSONObject, testId: Int) {
+    override fun onCombineResultTokenExpire(response: JSONObject?, testId: Int) {
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener{
             override fun onSuccess() {
                 interactor.getCombineTest(context, testId, this@TestListPresenterImpl)
@@ -384,7 +390,7 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
     }
 
     override fun onSaveCombineTokenExpire(
-        response: JSONObject,
+        response: JSONObject?,
         masterTestId: Int,
         testId: ArrayList<Int>
     ) {

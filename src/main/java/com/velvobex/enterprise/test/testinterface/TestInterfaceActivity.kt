@@ -126,17 +126,17 @@ class TestInterfaceActivity : AppCompatActivity(), TestInterfaceView {
 
     override fun toggleFinish(toggle: Boolean) {
         if (toggle) {
-            more.visibility = View.VISIBLE
+            end.visibility = View.VISIBLE
         } else {
-            more.visibility = View.GONE
+            end.visibility = View.GONE
         }
     }
 
     override fun toggleMore(toggle: Boolean) {
         if (toggle) {
-            end.visibility = View.VISIBLE
+            more.visibility = View.VISIBLE
         } else {
-            end.visibility = View.GONE
+            more.visibility = View.GONE
         }
     }
 
@@ -200,7 +200,7 @@ class TestInterfaceActivity : AppCompatActivity(), TestInterfaceView {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 100) {
+        if (requestCode == 100 && resultCode == 100) {
             // With no result data, question 0 and language 0 are loaded.
             if(data != null) presenter.loadQuestion(data.getIntExtra("number", 0), data.getIntExtra("language", 0))
             else presenter.loadQuestion(0,0)

@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 class TestInterfaceInteractorImpl : TestInterfaceInteractor {
 
-    override fun saveAnswer(context: Context, questionId: Long, testId: Int, onSaveListener: OnSaveListener) {
+    override fun saveAnswer(context: Context, questionId: Long, testId: Int, onSaveListener: TestInterfaceInteractor.OnSaveListener) {
 
         if (NetworkHelper.isNetworkAvailable(context)) {
             val apiController = APIController(ServiceHelper())
@@ -133,7 +133,7 @@ class TestInterfaceInteractorImpl : TestInterfaceInteractor {
     /**
      * Sends only test_id and type, and changes no local answers.
      */
-    override fun finishTest(context: Context, testId: Int, type: String, onSaveListener: OnSaveListener) {
+    override fun finishTest(context: Context, testId: Int, type: String, onSaveListener: TestInterfaceInteractor.OnSaveListener) {
         if (NetworkHelper.isNetworkAvailable(context)) {
             val apiController = APIController(ServiceHelper())
             val jsonObject = JSONObject()

@@ -21,9 +21,9 @@ import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 
-class TestInterfacePresenterImpl(private val context: Context,
-                                 private val view: TestInterfaceView,
-                                 private val interactor: TestInterfaceInteractor) : TestInterfacePresenter,
+class TestInterfacePresenterImpl(internal val context: Context,
+                                 internal val view: TestInterfaceView,
+                                 internal val interactor: TestInterfaceInteractor) : TestInterfacePresenter,
         TestInterfaceInteractor.OnSaveListener {
 
     /**
@@ -33,14 +33,14 @@ class TestInterfacePresenterImpl(private val context: Context,
     private var language = 0
     private var unLocked = false
     private var testId = 0
-    private var currentQuestion = 0
-    private var questionList: ArrayList<QuestionInfo>? = ArrayList()
+    internal var currentQuestion = 0
+    internal var questionList: ArrayList<QuestionInfo>? = ArrayList()
     private var testSubInfo: TestSubInfo? = null
     private var extraQuestionAvailable: Boolean = false
     private var time: CountDownTimer? = null
     private var sendTime = 0
     private lateinit var optionalGroup: Array<ArrayList<Long?>?>
-    private var quesStartTime: Long = 0
+    internal var quesStartTime: Long = 0
 
     override fun initializeView() {
 
@@ -104,9 +104,9 @@ class TestInterfacePresenterImpl(private val context: Context,
 
                         val time = (query.time_limit * 60).toLong()
 
-                        // Remaining seconds = limit in minutes × 60 − elapsed seconds rounded up.
-                        // For example, 30 minutes with 125.4 s spent gives 1800 − 126 = 1674 s.
-                        val timeLeft = time - ceil(query.total_time_spent).toLong()
+                        // Remaining seconds = limit in minutes × 60 − elapsed seconds.
+                        // For example, 30 minutes with 126 s spent gives 1800 − 126 = 1674 s.
+                        val timeLeft = time - query.total_time_spent.toLong()
 
                         this.time = object : CountDownTimer(timeLeft * 1000, 1000) {
                             override fun onTick(millisUntilFinished: Long) {
@@ -255,7 +255,7 @@ class TestInterfacePresenterImpl(private val context: Context,
     }
 
 
-    private fun checkGroup() {
+    internal fun checkGroup() {
         val question_id = questionList!![currentQuestion].question_id
         val test_id = questionList!![currentQuestion].test_id
 
@@ -424,8 +424,8 @@ class TestInterfacePresenterImpl(private val context: Context,
 
     }
 
-    override fun onError(text: String) {
-        view.showToast(text)
+    override fun onError(text: String?) {
+        view.showToast(text ?: "")
     }
 
     override fun onTokenExpire(response: JSONObject?) {

@@ -45,9 +45,9 @@ internal class TimeOverClickListener(private val presenter: TestInterfacePresent
                                         (presenter.context as Activity).finish()
                                     }
 
-                                    override fun onError(text: String) {
+                                    override fun onError(text: String?) {
                                         presenter.view.hideLoadingDialog()
-                                        presenter.view.showToast(text)
+                                        presenter.view.showToast(text ?: "")
                                         (presenter.context as Activity).finish()
                                     }
 
@@ -59,9 +59,9 @@ internal class TimeOverClickListener(private val presenter: TestInterfacePresent
                                 })
                     }
 
-                    override fun onError(text: String) {
+                    override fun onError(text: String?) {
                         presenter.view.hideLoadingDialog()
-                        presenter.view.showToast(text)
+                        presenter.view.showToast(text ?: "")
                         (presenter.context as Activity).finish()
                     }
 

@@ -130,7 +130,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                         // 5.
                         if (it.contains("" + i)) { // If option is checked
                             val id = "" + i
-                            val resId = context!!.resources.getIdentifier(id, "id", context.packageName)
+                            val resId = i
                             val mCheckBox = view.rootView.findViewById(resId) as CheckBox
                             mCheckBox.isChecked = true
                             mCheckBox.setBackgroundResource(R.drawable.red_grey_holo_rectangle)
@@ -148,10 +148,10 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                     answer?.let {
                         if (it.contains("" + i)) { // If option is checked
                             val id = "" + i
-                            val resId = context!!.resources.getIdentifier(id, "id", context.packageName)
+                            val resId = i
                             val mCheckBox = view.rootView.findViewById(resId) as CheckBox
                             mCheckBox.isChecked = true
-                            if (TestInterfaceActivity.isSkipped()) {
+                            if (TestInterfaceActivity.isSkipped) {
                                 mCheckBox.setBackgroundResource(R.drawable.dark_orange_holo_rectangle)
                             } else {
                                 mCheckBox.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
@@ -260,7 +260,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                 // Checked after the user's choice, so a correct option shows the right-answer
                 // background even when the user picked it.
                 if (questionInfo.right_answer == "1") {
-                    if (TestInterfaceActivity.isSkipped())
+                    if (TestInterfaceActivity.isSkipped)
                         linearLayout.setBackgroundResource(R.drawable.dark_orange_holo_rectangle)
                     else
                         linearLayout.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
@@ -279,7 +279,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                     linearLayout.setBackgroundResource(R.drawable.red_grey_holo_rectangle)
 
                 if (questionInfo.right_answer == "2") {
-                    if (TestInterfaceActivity.isSkipped())
+                    if (TestInterfaceActivity.isSkipped)
                         linearLayout.setBackgroundResource(R.drawable.dark_orange_holo_rectangle)
                     else
                         linearLayout.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
@@ -298,7 +298,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                     linearLayout.setBackgroundResource(R.drawable.red_grey_holo_rectangle)
 
                 if (questionInfo.right_answer == "3") {
-                    if (TestInterfaceActivity.isSkipped())
+                    if (TestInterfaceActivity.isSkipped)
                         linearLayout.setBackgroundResource(R.drawable.dark_orange_holo_rectangle)
                     else
                         linearLayout.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
@@ -316,7 +316,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                     linearLayout.setBackgroundResource(R.drawable.red_grey_holo_rectangle)
 
                 if (questionInfo.right_answer == "4") {
-                    if (TestInterfaceActivity.isSkipped())
+                    if (TestInterfaceActivity.isSkipped)
                         linearLayout.setBackgroundResource(R.drawable.dark_orange_holo_rectangle)
                     else
                         linearLayout.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
@@ -334,7 +334,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                     linearLayout.setBackgroundResource(R.drawable.red_grey_holo_rectangle)
 
                 if (questionInfo.right_answer == "5") {
-                    if (TestInterfaceActivity.isSkipped())
+                    if (TestInterfaceActivity.isSkipped)
                         linearLayout.setBackgroundResource(R.drawable.dark_orange_holo_rectangle)
                     else
                         linearLayout.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
@@ -481,9 +481,9 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
             for ((i, str) in v.withIndex()) {
 
                 val button = RadioButton(context)
-                // Ids are the choice index plus the blank number, so blank 1's choices get 1, 2, 3
-                // and blank 2's choices start at 2.
-                button.id = i + count
+                // Ids run on across blanks, three choices each, so blank 1's choices get 1, 2, 3
+                // and blank 2's choices start at 4.
+                button.id = (count - 1) * 3 + i + 1
                 button.gravity = Gravity.CENTER_VERTICAL
                 button.text = Html.fromHtml(str)
                 radioGroup.addView(button)
@@ -501,7 +501,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                 answer?.let {
                     if (it.contains("" + i)) { // If option is checked
                         val id = "" + i
-                        val resId = context!!.resources.getIdentifier(id, "id", context.packageName)
+                        val resId = i
                         view.setChecked(resId)
                     }
                 }

@@ -104,7 +104,7 @@ class ActivityLogFragment : Fragment(), ActivityLogFragmentView {
             }
         })
         commonHelper.deleteRealmData()
-        EnterpriseApplication.instance!!.redirectToLogin()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 
     override fun navigateToActivity() {

@@ -15,13 +15,13 @@ interface ActivityLogFragmentInteractor {
          * deleteData is passed back as it was given to getActivityLogs.
          */
         fun onSuccess(list: List<UserActivityInfo>, deleteData: Boolean)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     interface OnNoteListener {
         fun onError(text: String)
-        fun onSuccess(noteInfo: NoteInfo, deleteData: Boolean)
-        fun onTokenExpire(response: JSONObject)
+        fun onSuccess(noteInfo: NoteInfo?, deleteData: Boolean)
+        fun onTokenExpire(response: JSONObject?)
     }
     fun getActivityLogs(context: Context, deleteData: Boolean, dismissDialog: Boolean, onActivityLogListener: OnActivityLogListener)
     /**

@@ -85,7 +85,7 @@ class BookmarkFragment : Fragment(), BookmarkFragmentView {
 
         })
         commonHelper.deleteRealmData()
-        EnterpriseApplication.instance!!.redirectToLogin()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 
     override fun navigateToActivity() {
@@ -96,9 +96,9 @@ class BookmarkFragment : Fragment(), BookmarkFragmentView {
         override fun onClick(v: View?) {
             // The adapter position indexes this.list directly, so this must stay the same list
             // instance the adapter was built with.
-            val itemPosition = bookmarkListView.getChildAdapterPosition(v)
-            val bookmark_id = list[itemPosition].bookmark_id
-            bookmarkFragmentPresenter.onClick(bookmark_id)
+            val itemPosition = bookmarkListView.getChildAdapterPosition(v!!)
+            val bookmark_id = list[itemPosition].getBookmark_id()
+            bookmarkFragmentPresenter.onClick(bookmark_id ?: return)
         }
     }
 

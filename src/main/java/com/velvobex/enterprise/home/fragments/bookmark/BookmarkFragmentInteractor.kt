@@ -14,13 +14,13 @@ interface BookmarkFragmentInteractor {
         /**
          * Token expiry hands over the raw JSON response instead of an error text.
          */
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     interface OnNoteListener {
-        fun onSuccess(noteInfo: NoteInfo, deleteData: Boolean)
+        fun onSuccess(noteInfo: NoteInfo?, deleteData: Boolean)
         fun onError(text: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     /**

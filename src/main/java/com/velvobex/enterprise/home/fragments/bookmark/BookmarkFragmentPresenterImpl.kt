@@ -54,16 +54,16 @@ class BookmarkFragmentPresenterImpl(
         val bookmark = BookmarkInfo().queryFirst { equalTo("bookmark_id", id) }
         if (bookmark != null) {
             // Types other than these four do nothing.
-            when (bookmark.type) {
+            when (bookmark.getType()) {
                 "note" -> {
-                    val note = NoteInfo().queryFirst { equalTo("id", bookmark.note_id) }
+                    val note = NoteInfo().queryFirst { equalTo("id", bookmark.getNote_id()) }
                     // A cached note with a url opens at once. Otherwise the note is fetched first,
                     // replacing its cached copy.
                     if (note?.url != null) {
                         context.startActivity(Intent(context, PdfActivity::class.java).putExtra("url", note.url))
                     } else {
                         bookmarkFragmentView.showLoadingDialog()
-                        bookmarkFragmentInteractor.getNote(context, bookmark.note_id, true, true, object : BookmarkFragmentInteractor.OnNoteListener {
+                        bookmarkFragmentInteractor.getNote(context, bookmark.getNote_id(), true, true, object : BookmarkFragmentInteractor.OnNoteListener {
                             override fun onSuccess(noteInfo: NoteInfo?, deleteData: Boolean) {
                                 bookmarkFragmentView.hideLoadingDialog()
                                 if (noteInfo != null) context.startActivity(Intent(context, PdfActivity::class.java).putExtra("url", noteInfo.url))
@@ -88,7 +88,7 @@ class BookmarkFragmentPresenterImpl(
                 }
                 "test" -> bookmarkFragmentView.showToast("Please open the test from test list")
                 "practice_test" -> bookmarkFragmentView.showToast("Please open the test from test list")
-                "video" -> context.startActivity(Intent(context, VideoActivity::class.java).putExtra("videoId", bookmark.video_id))
+                "video" -> context.startActivity(Intent(context, VideoActivity::class.java).putExtra("videoId", bookmark.getVideo_id()))
             }
         } else bookmarkFragmentView.showToast("bookmark does not exists, sorry for the inconvenience")
     }

@@ -175,7 +175,7 @@ class HomeFragment : Fragment(), HomeFragmentView {
         }
         // The redirect runs even when no activity is attached, because it uses the application
         // instance.
-        EnterpriseApplication.instance!!.redirectToLogin()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 
     override fun loadFragment(fragment: Fragment) {

@@ -26,7 +26,7 @@ interface HomeFragmentInteractor {
         /**
          * Receives the raw server response when the token is reported expired.
          */
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
         fun onDoubtSuccess(list: List<AllDoubtsInfo>, deleteData: Boolean)
     }
 

@@ -53,7 +53,7 @@ class HomeFragmentPresenterImpl(private val context: Context,
 
         view.displayUsername(user?.name, verticalInfo?.standard)
 
-        if (config != null && config.learn) {
+        if (config != null && config.getLearn()) {
 
             view.toggleLearnCard(true)
 
@@ -71,7 +71,7 @@ class HomeFragmentPresenterImpl(private val context: Context,
             view.toggleLearnCard(false)
         }
 
-        if (config != null && config.practice) {
+        if (config != null && config.getPractice()) {
 
             view.togglePracticeCard(true)
 
@@ -87,7 +87,7 @@ class HomeFragmentPresenterImpl(private val context: Context,
             view.togglePracticeCard(false)
         }
 
-        if (config != null && config.tests) {
+        if (config != null && config.getTests()) {
             view.toggleTestCard(true)
 
             if (verticalInfo != null) {
@@ -102,7 +102,7 @@ class HomeFragmentPresenterImpl(private val context: Context,
             view.toggleTestCard(false)
         }
 
-        if (config != null && config.doubt) {
+        if (config != null && config.getDoubt()) {
             view.toggleDoubtsCard(true)
         } else {
             view.toggleDoubtsCard(false)
@@ -138,7 +138,7 @@ class HomeFragmentPresenterImpl(private val context: Context,
      */
     override fun getLearnData() {
 
-        if (config != null && config.learn) {
+        if (config != null && config.getLearn()) {
 
             view.toggleLearnCard(true)
 
@@ -148,11 +148,11 @@ class HomeFragmentPresenterImpl(private val context: Context,
                 // Only an empty cache blocks on a first-time fetch behind the loading dialog.
                 showDialog = false
                 setLearnData(learnData)
-                interactor.getLearnData(verticalId, context, background = true, firstTime = false, listener = this)
+                interactor.getLearnData(verticalId, context, true, false, this)
             } else {
                 showDialog = true
                 view.showLoadingDialog()
-                interactor.getLearnData(verticalId, context, background = false, firstTime = true, listener = this)
+                interactor.getLearnData(verticalId, context, false, true, this)
             }
         } else {
             view.toggleLearnCard(false)
@@ -162,16 +162,16 @@ class HomeFragmentPresenterImpl(private val context: Context,
 
     override fun getPracticeData() {
 
-        if (config != null && config.practice) {
+        if (config != null && config.getPractice()) {
 
             view.togglePracticeCard(true)
 
             val practiceData = PracticeSubjectInfo().query { equalToValue("standard_id", verticalId) }
             if (!practiceData.isEmpty()) {
                 setPracticeData(practiceData)
-                interactor.getPracticeData(verticalId, context, background = true, firstTime = false, listener = this)
+                interactor.getPracticeData(verticalId, context, true, false, this)
             } else {
-                interactor.getPracticeData(verticalId, context, background = false, firstTime = true, listener = this)
+                interactor.getPracticeData(verticalId, context, false, true, this)
             }
         } else {
             view.togglePracticeCard(false)
@@ -181,15 +181,15 @@ class HomeFragmentPresenterImpl(private val context: Context,
 
     override fun getTestData() {
 
-        if (config != null && config.tests) {
+        if (config != null && config.getTests()) {
             view.toggleTestCard(true)
 
             val testData = TestTypeInfo().query { equalToValue("standard_id", verticalId) }
             if (!testData.isEmpty()) {
                 setTestData(testData)
-                interactor.getTestData(verticalId, context, background = true, firstTime = false, listener = this)
+                interactor.getTestData(verticalId, context, true, false, this)
             } else {
-                interactor.getTestData(verticalId, context, background = false, firstTime = true, listener = this)
+                interactor.getTestData(verticalId, context, false, true, this)
             }
         } else {
             view.toggleTestCard(false)
@@ -204,7 +204,7 @@ class HomeFragmentPresenterImpl(private val context: Context,
         if (showDialog)
             view.hideLoadingDialog()
 
-        if (config != null && config.doubt) {
+        if (config != null && config.getDoubt()) {
             view.toggleDoubtsCard(true)
         } else {
             view.toggleDoubtsCard(false)
@@ -276,7 +276,7 @@ class HomeFragmentPresenterImpl(private val context: Context,
     override fun loadFragment(viewId: Int) {
 
         when (viewId) {
-            0 -> if (config != null && config.doubt) {
+            0 -> if (config != null && config.getDoubt()) {
                 view.loadFragment(DoubtTabFragment())
             } else {
                 view.showToast("Access is disabled")

@@ -19,7 +19,7 @@ import com.velvobex.enterprise.models.ClassConfigInfo
 import com.velvobex.enterprise.models.SavedDataInfo
 import com.velvobex.enterprise.models.UserInfo
 import com.velvobex.enterprise.models.VerticalInfo
-import com.velvobex.enterprise.profile.edit.EditProfileActivity
+import com.velvobex.enterprise.profile.edit.ChangeAvatarActivity
 import com.vicpin.krealmextensions.queryFirst
 
 /**
@@ -34,7 +34,7 @@ class MenuFragmentPresenterImpl(private val context: Context,
      */
     override fun onCardClick(id: Int) {
         when (id) {
-            0 -> context.startActivity(Intent(context, EditProfileActivity::class.java))
+            0 -> context.startActivity(Intent(context, ChangeAvatarActivity::class.java))
             1 -> (context as AppCompatActivity).supportFragmentManager.beginTransaction().replace(R.id.frame, BookmarkFragment()).commit()
             2 -> (context as AppCompatActivity).supportFragmentManager.beginTransaction().replace(R.id.frame, ActivityLogFragment()).commit()
             3 -> (context as AppCompatActivity).supportFragmentManager.beginTransaction().replace(R.id.frame, SelectVerticalFragment()).commit()
@@ -125,7 +125,7 @@ class MenuFragmentPresenterImpl(private val context: Context,
      */
     private fun toggleBookmarks(){
         val classconfig = ClassConfigInfo().queryFirst()
-        if (classconfig != null && classconfig.bookmark){
+        if (classconfig != null && classconfig.getBookmark()){
             menuFragmentView.toggleBookmarks(true)
         }else{
             menuFragmentView.toggleBookmarks(false)

@@ -140,7 +140,7 @@ class NoticeBoardFragment : Fragment(), NoticeBoardFragmentView {
         override fun onClick( view: View ? ) {
             // The position indexes list correctly because the adapter shares the same ArrayList.
             // Null or empty links are ignored.
-            val position = notificationListView.getChildAdapterPosition( view );
+            val position = notificationListView.getChildAdapterPosition( view!! );
             val link: String? = list[position].link;
             if (!link.isNullOrEmpty())
                 presenter.onClick( link );

@@ -92,7 +92,7 @@ class NotificationFragment : Fragment(), NotificationFragmentView {
             notificationListAdapter = NotificationListAdapter(this.list, activity!!.applicationContext, ItemClick())
             notificationListView.adapter = notificationListAdapter
             this.list.addAll(list)
-            notificationListView.adapter.notifyDataSetChanged()
+            notificationListView.adapter!!.notifyDataSetChanged()
             notificationListView.visibility = View.VISIBLE
             txtEmpty.visibility = View.GONE
         } else {

@@ -108,7 +108,7 @@ class SelectVerticalFragment: Fragment(),SelectVerticalView {
             verticalListAdapter = VerticalListAdapter(this.list, activity!!.applicationContext, CardClick())
             verticalListView.adapter = verticalListAdapter
             this.list.addAll(list)
-            verticalListView.adapter.notifyDataSetChanged()
+            verticalListView.adapter!!.notifyDataSetChanged()
             verticalListView.visibility=View.VISIBLE
             noData.visibility=View.GONE
         } else {
@@ -157,7 +157,7 @@ class SelectVerticalFragment: Fragment(),SelectVerticalView {
 
         })
         commonHelper.deleteRealmData()
-        EnterpriseApplication.instance!!.redirectToLogin()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 
 
@@ -168,7 +168,7 @@ class SelectVerticalFragment: Fragment(),SelectVerticalView {
     inner class CardClick: View.OnClickListener {
         override fun onClick(view: View?) {
 
-            val itemPosition=verticalListView.getChildAdapterPosition(view)
+            val itemPosition=verticalListView.getChildAdapterPosition(view!!)
             // The selection is saved before either navigation path runs.
             SavedDataInfo(0, list[itemPosition].standard_id, list[itemPosition].standard).save()
             if("Resonance"=="Iqedu" && list[itemPosition].progress>90 && list[itemPosition].my_packs!=null){

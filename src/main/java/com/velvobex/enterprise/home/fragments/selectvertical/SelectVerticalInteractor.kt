@@ -14,8 +14,8 @@ interface SelectVerticalInteractor {
     fun getVerticalData(context: Context,deleteData:Boolean, dismissDialog:Boolean,onVerticalListListener: OnVerticalListListener)
 
     interface OnVerticalListListener{
-        fun onSuccess(list:List<VerticalInfo?>?,deleteData: Boolean)
-        fun onError(text: String?)
+        fun onSuccess(list:List<VerticalInfo>,deleteData: Boolean)
+        fun onError(text: String)
         fun onTokenExpire(response: JSONObject?)
     }
 

@@ -74,7 +74,7 @@ class ClassVideosFragment : Fragment(), ClassVideosFragmentView, ItemClick {
         view?.let {
             // Bookmark taps return before the watch-limit check, so bookmarking never opens the
             // player. The current bookmarked flag is passed, not the new one.
-            if (it.id == online.resonance.app.R.id.imgbookmark)
+            if (it.id == R.id.imgbookmark)
             {
                 val bookmark = list[position].isBookmarked
                 presenter!!.bookmarkVideo(list[position].video_id, bookmark)

@@ -27,7 +27,7 @@ interface ClassVideosFragmentInteractor {
         /**
          * Token expiry is reported apart from errors and carries the raw server response.
          */
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     interface OnVideoTrackerListener {
@@ -36,6 +36,6 @@ interface ClassVideosFragmentInteractor {
          */
         fun onTrackerSuccess(video: ClassVideos?)
         fun onTrackerError(err: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 }

@@ -115,7 +115,7 @@ class ClassVideosFragmentInteractorImpl : ClassVideosFragmentInteractor {
                             val video = ClassVideos().queryFirst { equalTo("video_id", videoId) }
                             if (video != null) {
                                 // Stores the toggled state to match the request sent.
-                                video.bookmarked = !isBookmark
+                                video.isBookmarked = !isBookmark
                                 video.save()
                             }
                             // Success is reported even when no local row matched videoId.

@@ -138,7 +138,7 @@ class ClassVideosPresenterImpl(private val context: Context, private val view: C
                 // to a random spot and shown, then hidden again 3 seconds later.
                 showUserIdRunnable = object : Runnable {
                     override fun run() {
-                        val tv = view.userName
+                        val tv = view.getUserName()
                         if (tv.visibility == View.GONE) {
                             //Move the watermark to a random position
                             val param = tv.layoutParams as AbsoluteLayout.LayoutParams

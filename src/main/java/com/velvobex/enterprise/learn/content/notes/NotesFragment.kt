@@ -99,7 +99,7 @@ class NotesFragment : Fragment(), NoteFragmentView, ItemClick {
     override fun onClick(view: View?, position: Int) {
         if (view != null) {
             when (view.id) {
-                online.resonance.app.R.id.imgbookmark -> {
+                R.id.imgbookmark -> {
                     // The message reflects the state before the toggle, so a note that is
                     // bookmarked now is being removed.
                     if (list[position].isBookmarked) {

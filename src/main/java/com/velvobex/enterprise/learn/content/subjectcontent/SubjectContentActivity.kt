@@ -233,7 +233,7 @@ class SubjectContentActivity : AppCompatActivity(), SubjectContentView, ItemClic
 
         view?.let {
             when (it.id) {
-                online.resonance.app.R.id.imgbookmark -> {
+                R.id.imgbookmark -> {
                     if (useVideo) {
                         // The current flag is sent, and the callback stores whatever state it
                         // reports, then redraws the rows.

@@ -25,7 +25,7 @@ interface SubjectContentInteractor {
         fun onError(text: String)
 
         // Receives the raw response instead of a message, unlike onError.
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     interface OnVideoBookmarkListener {

@@ -80,10 +80,8 @@ class SubjectContentInteractorImpl : SubjectContentInteractor {
         if(NetworkHelper.isNetworkAvailable(context)){
             val apiController = APIController(ServiceHelper())
             val params = JSONObject()
-            if(!isBookmark)
-                params.put("note_id", 1)
-            else
-                params.put("note_id", 0)
+            if(isBookmark)
+                params.put("remove", true)
             params.put("note_id", noteId)
             apiController.callApi("updateNoteBookmark", Request.Method.POST, params){ response, tokenExpired ->
                 if(tokenExpired)
@@ -92,12 +90,12 @@ class SubjectContentInteractorImpl : SubjectContentInteractor {
                     if (response != null) {
                         val realm = Realm.getDefaultInstance()
                         try {
-                            val noteInfo = NoteInfo().queryFirst { equalTo("note_id",noteId) }
+                            val noteInfo = NoteInfo().queryFirst { equalTo("id",noteId) }
                             if(noteInfo!=null) {
                                 // isBookmark is the state before the toggle, so the stored flag is
                                 // flipped. A note missing locally is skipped but still counts as
                                 // success.
-                                noteInfo.bookmarked = !isBookmark
+                                noteInfo.isBookmarked = !isBookmark
                                 noteInfo.save()
                             }
                             onBookmarkListener.onNoteSuccess()
@@ -136,7 +134,7 @@ class SubjectContentInteractorImpl : SubjectContentInteractor {
                             if(videoInfo!=null) {
                                 // Same toggle as for notes: the flag is the inverse of the state
                                 // passed in.
-                                videoInfo.bookmarked = !isBookmark
+                                videoInfo.isBookmarked = !isBookmark
                                 videoInfo.save()
                             }
                             onVideoBookmarkListener.onVideoSuccess()

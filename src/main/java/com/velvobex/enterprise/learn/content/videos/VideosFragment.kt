@@ -53,7 +53,7 @@ class VideosFragment : Fragment(), VideosFragmentView, ItemClick {
             videoListAdapter = VideoListAdapter(this.list, activity!!.applicationContext, this as ItemClick)
             videoListView.adapter = videoListAdapter
             this.list.addAll(list)
-            videoListView.adapter.notifyDataSetChanged()
+            videoListView.adapter!!.notifyDataSetChanged()
             videoListView.visibility = View.VISIBLE
             txtEmpty.visibility = View.GONE
         } else {
@@ -67,7 +67,7 @@ class VideosFragment : Fragment(), VideosFragmentView, ItemClick {
      */
     override fun onClick(view: View?, index: Int) {
         if (view != null) {
-            if (view.id == online.resonance.app.R.id.imgbookmark) {
+            if (view.id == R.id.imgbookmark) {
                 // Passes the current bookmark state along with the id.
                 presenter!!.bookmarkVideo(list[index].id, list[index].isBookmarked)
             } else {

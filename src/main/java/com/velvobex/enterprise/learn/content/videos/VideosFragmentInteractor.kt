@@ -21,7 +21,7 @@ interface VideosFragmentInteractor {
     interface OnVideoWatchedListener {
         fun onWatchedSuccess(videoInfo: VideoInfo)
         fun onTrackerError(err: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 
     /**
@@ -30,6 +30,6 @@ interface VideosFragmentInteractor {
     interface OnVideoTrackerListener {
         fun onTrackerSuccess()
         fun onTrackerError(err: String)
-        fun onTokenExpire(response: JSONObject)
+        fun onTokenExpire(response: JSONObject?)
     }
 }

@@ -35,7 +35,7 @@ class VideosFragmentInteractorImpl : VideosFragmentInteractor {
                             try {
                                 val videoInfo: VideoInfo? = VideoInfo().queryFirst { equalTo("id", videoId) }
                                 videoInfo?.apply {
-                                                bookmarked = !isBookmark
+                                                isBookmarked = !isBookmark
                                                 save()
                                     }
                                 // Success is still reported when no local record has this id; only

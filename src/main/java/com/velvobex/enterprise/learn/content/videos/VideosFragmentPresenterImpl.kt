@@ -242,11 +242,11 @@ class VideosFragmentPresenterImpl(internal val context: Context, internal val vi
                         // HLS segments. This throws if no ClassConfigInfo is stored.
                         defaultHttpDataSourceFactory.defaultRequestProperties.set(
                             "Origin",
-                            ClassConfigInfo().queryFirst()!!.API_URL
+                            ClassConfigInfo().queryFirst()!!.getAPI_URL()
                         )
                         defaultHttpDataSourceFactory.defaultRequestProperties.set(
                             "Referer",
-                            ClassConfigInfo().queryFirst()!!.API_URL
+                            ClassConfigInfo().queryFirst()!!.getAPI_URL()
                         )
 
                         extractorsFactory = DefaultExtractorsFactory()
@@ -288,7 +288,7 @@ class VideosFragmentPresenterImpl(internal val context: Context, internal val vi
                         showUserIdRunnable = object : Runnable {
                             override fun run() {
 
-                                val textView: TextView = view.userName
+                                val textView: TextView = view.getUserName()
 
                                 if (textView.visibility == View.GONE) {
                                     // The label's layout params must be AbsoluteLayout params, or

@@ -8,14 +8,10 @@ interface VideosFragmentView {
     fun setPlayer(player: SimpleExoPlayer)
     fun showUserName(name: String, show: Boolean)
     fun navigateToLoginActivity()
-    val userName: TextView?
+    fun getUserName(): TextView
     fun showToast(err: String)
     fun setList(list: List<VideoInfo>)
-    /**
-     * updateList accepts null while setList does not, so implementations must handle a null list
-     * here.
-     */
-    fun updateList(list: List<VideoInfo>?)
+    fun updateList(list: List<VideoInfo>)
     fun showDialog()
     fun hideDialog()
     fun toggleSpeed(drawable: Int)

@@ -132,7 +132,7 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
             R.id.linear_5 -> {
                 presenter.onOptionClick(R.id.linear_5)
             }
-            online.resonance.app.R.id.expand -> {
+            R.id.expand -> {
                 presenter.toggleExpand()
             }
 
@@ -184,7 +184,7 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
                     .placeholder(R.drawable.ic_video_grey)
                     .into(image)
 
-            val closeBtn = dialog.findViewById<ImageView>(online.resonance.app.R.id.close)
+            val closeBtn = dialog.findViewById<ImageView>(R.id.close)
             closeBtn.setOnClickListener {
                 dialog.dismiss()
             }

@@ -55,6 +55,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
     private var quesEndTime: Long = 0
 
     override fun loadQuestion(bundle: Bundle) {
+        quesStartTime = System.currentTimeMillis()
         questionID = bundle.getInt("id")
 
         questionInfo = PracticeQuestionInfo().queryFirst { equalTo("question_id", questionID) }!!
@@ -103,7 +104,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
             questionInfo = PracticeQuestionInfo().queryFirst { equalTo("question_id", questionID) }!!
         }
 
-        ansInfo = AnswerInfo().queryFirst { equalTo("answer_id", "" + questionInfo.question_id + questionInfo.test_id) }
+        ansInfo = AnswerInfo().queryFirst { equalTo("answer_id", "" + questionInfo.question_id) }
         if (!ansInfo?.answer.isNullOrEmpty()) {
             answer = ansInfo!!.answer!!
         }
@@ -113,12 +114,12 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
         } else if (questionInfo.question_type == 13 || questionInfo.question_type == 7) {
             if (ansInfo?.answer != null) {
                 answer = ansInfo?.answer!!
-                // Checkboxes are looked up by resource names "1" to "7", and each one whose number
-                // appears in the stored answer is re-ticked.
+                // Checkboxes are looked up by ids 1 to 7, and each one whose number appears in the
+                // stored answer is re-ticked.
                 for (mocd in 1..7) {
                     if (answer.contains("" + mocd)) {
-                        val resID = context.resources.getIdentifier(mocd.toString(), "id", context.packageName)
-                        val chkView = view.rootView.findViewById<View>(resID) as CheckBox
+                        val resID = mocd
+                        val chkView = view.getRootView().findViewById<View>(resID) as CheckBox
                         chkView.isChecked = true
                         chkView.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
                     }
@@ -132,9 +133,8 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
             questionInfo = PracticeQuestionInfo().queryFirst { equalTo("question_id", questionID) }!!
         // The save runs while the query is built; ansInfo is then replaced by the query result
         ansInfo = AnswerInfo().queryFirst {
-            // The lookup key is question_id and test_id joined as text, so question 42 in test 7
-            // gives "427".
-            equalTo("answer_id", "" + questionInfo.question_id + questionInfo.test_id)
+            // The lookup key is question_id as text.
+            equalTo("answer_id", "" + questionInfo.question_id)
             if (ansInfo != null) {
                 quesEndTime = System.currentTimeMillis()
                 var timeTaken = (quesEndTime - quesStartTime) / 1000
@@ -184,7 +184,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
             // to light, so only the clicked row ends up dark.
             saveAnswer()
             clearBackground()
-            (view.rootView.findViewById<View>(which) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
+            (view.getRootView().findViewById<View>(which) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
         }
     }
 
@@ -310,7 +310,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
         // The row is passed to view.setOnClickListener.
         view.setOnClickListener(optionLayout)
 
-        view.optionView.addView(optionCard, params)
+        view.getOptionView().addView(optionCard, params)
     }
 
     private fun setSingleAlreadyAns() {
@@ -355,7 +355,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
         params.setMargins(0, 30, 0, 30)
 
         cv.addView(`val`)
-        view.optionView.addView(cv, params)
+        view.getOptionView().addView(cv, params)
         if (questionInfo.question_type == 4)
             // Type 4 takes numbers only; type 5 takes free text.
             `val`.inputType = InputType.TYPE_CLASS_NUMBER
@@ -449,7 +449,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
             cc.radius = 1f
             cc.addView(checkBox)
 
-            view.optionView.addView(cc, params2)
+            view.getOptionView().addView(cc, params2)
         }
     }
 
@@ -476,7 +476,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
 
     private fun setFillInTheBlanksView(optA: String?, optB: String?, optC: String?, optD: String?) {
         //mocd : multioption choice drpdown
-        val verticalLayout = view.optionView
+        val verticalLayout = view.getOptionView()
         // The option container is switched to horizontal so the blanks' groups sit side by side,
         // each with weight 5.
         verticalLayout.orientation = LinearLayout.HORIZONTAL
@@ -644,7 +644,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                 // button as checked.
                 for (mcod in 1..12) {
                     if (answer.contains("" + mcod)) {
-                        val resID = context.resources.getIdentifier(mcod.toString(), "id", context.packageName)
+                        val resID = mcod
                         view.setChecked(resID)
                     }
                 }
@@ -653,7 +653,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
     }
 
     private fun clearBackground() {
-        val rootView = view.rootView
+        val rootView = view.getRootView()
 
         when {
             // True/false questions only ever build rows linear_1 and linear_2.
@@ -709,8 +709,8 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
     }
 
     private fun bindOptionGrid(userAnswer: String) {
-        val lv = view.listView
-        val gv = view.gridView
+        val lv = view.getListView()
+        val gv = view.getGridView()
 
         lv.adapter = OptionHeader(context as Activity)
         setListViewHeightBasedOnChildren(lv)
@@ -854,7 +854,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                 "5" -> R.id.linear_5
                 else -> 0
             }
-            val optionView = view.rootView.findViewById<View>(id) as LinearLayout
+            val optionView = view.getRootView().findViewById<View>(id) as LinearLayout
             optionView.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
             // A wrong pick turns the chosen row red and darkens the row for right_answer.
             if (Integer.parseInt(answer) == questionInfo.right_answer) {
@@ -863,11 +863,11 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                 //wrong Ans
                 optionView.setBackgroundResource(R.drawable.red_grey_holo_rectangle)
                 when (questionInfo.right_answer) {
-                    1 -> (view.rootView.findViewById<View>(R.id.linear_1) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
-                    2 -> (view.rootView.findViewById<View>(R.id.linear_2) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
-                    3 -> (view.rootView.findViewById<View>(R.id.linear_3) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
-                    4 -> (view.rootView.findViewById<View>(R.id.linear_4) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
-                    5 -> (view.rootView.findViewById<View>(R.id.linear_5) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
+                    1 -> (view.getRootView().findViewById<View>(R.id.linear_1) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
+                    2 -> (view.getRootView().findViewById<View>(R.id.linear_2) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
+                    3 -> (view.getRootView().findViewById<View>(R.id.linear_3) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
+                    4 -> (view.getRootView().findViewById<View>(R.id.linear_4) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
+                    5 -> (view.getRootView().findViewById<View>(R.id.linear_5) as LinearLayout).setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
                 }
             }
             // From here on, option clicks only show the toast.

@@ -134,11 +134,11 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
             if (ansInfo?.answer!=null) {
                 answer = ansInfo!!.answer!!
                 for (i in 1..7) {
-                    // Substring match on each digit 1 to 7. "1|*|3" checks the boxes looked up
-                    // under the names "1" and "3".
+                    // Substring match on each digit 1 to 7. "1|*|3" checks the boxes with ids 1
+                    // and 3.
                     if (answer.contains(""+i)) {
-                        val id = context.resources.getIdentifier("" + i, "id", context.packageName)
-                        val checkBox = view.rootView.findViewById<View>(id) as CheckBox
+                        val id = i
+                        val checkBox = view.getRootView().findViewById<View>(id) as CheckBox
                         checkBox.isChecked = true
                         checkBox.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
                     }
@@ -212,7 +212,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
         }
 
         clearBackground(size)
-        val l =  view.rootView.findViewById<View>(which) as LinearLayout
+        val l =  view.getRootView().findViewById<View>(which) as LinearLayout
         l.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
     }
 
@@ -326,7 +326,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
         // its linear_N id.
         r.setOnClickListener(null)
         view.setOnClickListener(l)
-        view.optionView.addView(c, lp)
+        view.getOptionView().addView(c, lp)
     }
 
     /**
@@ -373,7 +373,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
                 LinearLayout.LayoutParams.WRAP_CONTENT)
         lp.setMargins(0, 30, 0, 30)
         c.addView(e)
-        view.optionView.addView(c, lp)
+        view.getOptionView().addView(c, lp)
         if (questionInfo!!.option_type == "NM") {
             // NM takes phone-style input: digits and phone symbols.
             e.inputType = InputType.TYPE_CLASS_PHONE
@@ -476,7 +476,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
             l.addView(checkBox)
             l.addView(mathView)
             c.addView(l)
-            view.optionView.addView(c, cardLp2)
+            view.getOptionView().addView(c, cardLp2)
 
         }
     }
@@ -496,7 +496,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
 
     private fun setFillInTheBlanksView(a: String, index: Int) {
         // Horizontal so the blank columns sit side by side, each with weight 5.
-        view.optionView.orientation = LinearLayout.HORIZONTAL
+        view.getOptionView().orientation = LinearLayout.HORIZONTAL
         if (a.isNotEmpty()) {
             val list = a.split("|*|")
             val l = LinearLayout(context)
@@ -511,13 +511,13 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
             c.setCardElevation(0f)
             c.radius = 1f
             c.addView(l)
-            view.optionView.addView(c)
+            view.getOptionView().addView(c)
             val radioGroup = RadioGroup(context)
             for (i in 0..list.size - 1) {
                 val radioButton = RadioButton(context)
-                // Radio ids are the choice index plus the column number, so columns overlap.
-                // Column 1 gets 1, 2, 3 and column 2 gets 2, 3, 4.
-                radioButton.id = i + index
+                // Radio ids run on across columns, three choices each.
+                // Column 1 gets 1, 2, 3 and column 2 gets 4, 5, 6.
+                radioButton.id = (index - 1) * 3 + i + 1
                 radioButton.gravity = Gravity.CENTER_VERTICAL
                 radioButton.text = Html.fromHtml(list[i])
                 // each column drops its previous pick before appending the new one
@@ -570,7 +570,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
             for (i in 1..12) {
                 // A plain substring test, so "12|" also matches 1 and 2.
                 if (answer.contains(""+i)) {
-                    val id = context.resources.getIdentifier("" + i, "id", context.packageName)
+                    val id = i
                     view.setChecked(id)
                 }
             }
@@ -578,13 +578,13 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
     }
 
     /**
-     * Empties answer as well as resetting row backgrounds. TF resets two rows, counts 1 to 4 reset
+     * Empties answer as well as resetting row backgrounds. TC resets two rows, counts 1 to 4 reset
      * that many, and any other count resets five.
      */
     private fun clearBackground(a:Int) {
         answer = ""
-        val root = view.rootView
-        if (questionInfo!!.option_type == "TF") {
+        val root = view.getRootView()
+        if (questionInfo!!.option_type == "TC") {
             root.findViewById<LinearLayout>(R.id.linear_1).setBackgroundResource(R.drawable.light_grey_holo_rectangle)
             root.findViewById<LinearLayout>(R.id.linear_2).setBackgroundResource(R.drawable.light_grey_holo_rectangle)
 
@@ -628,8 +628,8 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
      * "~~" pieces set the column count. context must be an Activity for both adapters.
      */
     private fun bindOptionGrid(answer1: String?) {
-        view.listView.adapter = OptionHeader(context as Activity)
-        val listView = view.listView
+        view.getListView().adapter = OptionHeader(context as Activity)
+        val listView = view.getListView()
         setListViewHeightBasedOnChildren(listView)
         val ansRow =  questionInfo.options!!.split("|*|")[1]
         val columnList = ansRow.split("~~")
@@ -640,9 +640,9 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
 
 
         },true)
-        view.gridView.numColumns=columnList.size
-        view.gridView.adapter =grid
-        setGridViewHeightBasedOnChildren(view.gridView,columnList.size)
+        view.getGridView().numColumns=columnList.size
+        view.getGridView().adapter =grid
+        setGridViewHeightBasedOnChildren(view.getGridView(),columnList.size)
 
     }
 

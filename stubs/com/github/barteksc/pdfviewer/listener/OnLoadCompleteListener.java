@@ -1,0 +1,6 @@
+// Stand-in for AndroidPdfViewer (not servable here): only the members this app calls.
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnLoadCompleteListener {
+    void loadComplete(int nbPages);
+}
