@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** checkUpdate, classConfig, login, refreshToken, logout, getUserDetails, addUserDevice, updateProfile. */
+/** checkUpdate, classConfig, login, refreshToken, logout, getUserDetails, addUserDevice, updateProfile, getForm. */
 final class Accounts {
 
     /** The user fields the app stores in UserInfo (email goes out as email_id too). */
@@ -33,6 +33,7 @@ final class Accounts {
         s.call("getUserDetails", a::getUserDetails);
         s.call("addUserDevice", a::addUserDevice);
         s.call("updateProfile", a::updateProfile);
+        s.call("getForm", a::getForm);
     }
 
     /** The fields getUserDetails and login give for a user. */
@@ -115,5 +116,11 @@ final class Accounts {
         if (imgurl == null || imgurl.isEmpty()) return Server.fail("imgurl is required.");
         user.put("imgurl", imgurl);
         return Server.ok(profile(user), "Profile updated.");
+    }
+
+    /** The user's pending profile form, or an empty one when none is due. */
+    private JSONObject getForm(Server.Request req, JSONObject user) throws JSONException {
+        JSONObject form = user.optJSONObject("form");
+        return Server.ok(form != null ? form : new JSONObject().put("fields", new org.json.JSONArray()).put("files", new org.json.JSONArray()));
     }
 }
