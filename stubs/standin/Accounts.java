@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-/** checkUpdate, classConfig, login, refreshToken, logout, getUserDetails, addUserDevice, updateProfile, getForm. */
+/** checkUpdate, classConfig, login, refreshToken, logout, getUserDetails, addUserDevice, updateProfile, getForm, popupForms. */
 final class Accounts {
 
     /** The user fields the app stores in UserInfo (email goes out as email_id too). */
@@ -34,6 +34,7 @@ final class Accounts {
         s.call("addUserDevice", a::addUserDevice);
         s.call("updateProfile", a::updateProfile);
         s.call("getForm", a::getForm);
+        s.call("popupForms", a::popupForms);
     }
 
     /** The fields getUserDetails and login give for a user. */
@@ -122,5 +123,37 @@ final class Accounts {
     private JSONObject getForm(Server.Request req, JSONObject user) throws JSONException {
         JSONObject form = user.optJSONObject("form");
         return Server.ok(form != null ? form : new JSONObject().put("fields", new org.json.JSONArray()).put("files", new org.json.JSONArray()));
+    }
+
+    /**
+     * Answers the pending form: skip=true drops it when it allows skipping; otherwise its fields
+     * (text parts) and files (one file part each, required) are stored on the user as
+     * "form_answers" and the form is no longer due.
+     */
+    private JSONObject popupForms(Server.Request req, JSONObject user) throws JSONException {
+        JSONObject form = user.optJSONObject("form");
+        if (form == null) return Server.fail("No form is due.");
+        if ("true".equals(req.param("skip"))) {
+            if (!form.optBoolean("allow_to_skip")) return Server.fail("This form can't be skipped.");
+            user.remove("form");
+            return Server.ok(null, "Form skipped.");
+        }
+        JSONObject fields = new JSONObject();
+        org.json.JSONArray keys = form.optJSONArray("fields");
+        for (int i = 0; keys != null && i < keys.length(); i++) {
+            String key = keys.getJSONObject(i).getString("key");
+            fields.put(key, req.params.getOrDefault(key, ""));
+        }
+        JSONObject files = new JSONObject();
+        keys = form.optJSONArray("files");
+        for (int i = 0; keys != null && i < keys.length(); i++) {
+            String key = keys.getJSONObject(i).getString("key");
+            byte[] file = req.files.get(key);
+            if (file == null || file.length == 0) return Server.fail("Please attach " + key + ".");
+            files.put(key, new JSONObject().put("size", file.length));
+        }
+        user.put("form_answers", new JSONObject().put("fields", fields).put("files", files));
+        user.remove("form");
+        return Server.ok(null, "Details saved.");
     }
 }

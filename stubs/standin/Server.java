@@ -27,7 +27,9 @@ import java.util.Set;
 
 /**
  * Answers "/api/&lt;path&gt;" with the handler registered for that path, and "/files/&lt;name&gt;.pdf" with a
- * one-page PDF for any content item whose "file" is that name. Every reply is computed from {@link #data}.
+ * one-page PDF for any content item whose "file" is that name ("/files/&lt;name&gt;" with a file a call was sent,
+ * kept by {@link #upload}; the video, image and audio files content items name, made by {@link Learn#media}).
+ * Every reply is computed from {@link #data}.
  */
 public class Server {
 
@@ -56,6 +58,8 @@ public class Server {
         public final Headers headers;
         public final Map<String, String> params;
         public final String token;
+        /** The file parts of a multipart call, by name. */
+        public final Map<String, byte[]> files = new HashMap<>();
 
         Request(String path, String method, Headers headers, Map<String, String> params, String token) {
             this.path = path;
@@ -110,6 +114,14 @@ public class Server {
     Server(JSONObject data) {
         this.data = data;
         Accounts.register(this);
+        Home.register(this);
+        Password.register(this);
+        Menu.register(this);
+        Doubts.register(this);
+        Practice.register(this);
+        Tests.register(this);
+        Learn.register(this);
+        Analytics.register(this);
     }
 
     public static Server start(int port) {
@@ -215,6 +227,13 @@ public class Server {
         return url() + "files/" + name;
     }
 
+    /** Keeps a file a call was sent (in the state, as base64 under "uploads"), served at /files/name. */
+    void upload(String name, String contentType, byte[] bytes) throws JSONException {
+        JSONObject uploads = data.optJSONObject("uploads");
+        if (uploads == null) data.put("uploads", uploads = new JSONObject());
+        uploads.put(name, new JSONObject().put("type", contentType).put("data", Base64.getEncoder().encodeToString(bytes)));
+    }
+
     int expiresIn() {
         return data.optInt("expires_in", 3600);
     }
@@ -258,9 +277,42 @@ public class Server {
         for (Session s : sessions.values()) s.expiresAt = 0;
     }
 
+    /** Ends every session: access and refresh tokens alike are refused from now on. */
+    public synchronized void revokeAll() {
+        sessions.clear();
+        refreshes.clear();
+    }
+
+    /** Makes form the pending profile form of the user with that email. */
+    public synchronized void giveForm(String email, JSONObject form) {
+        try {
+            userByEmail(email).put("form", new JSONObject(form.toString()));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public synchronized void setVersion(int version) {
         try {
             data.put("version", version);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Turns a classConfig flag on or off. */
+    public synchronized void config(String flag, boolean on) {
+        try {
+            data.getJSONObject("config").put(flag, on);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Renames the file called name (a new upload of it, say): /files/name is then not found, /files/newName is. */
+    public synchronized void renameFile(String name, String newName) {
+        try {
+            Learn.renameFile(data, name, newName);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
@@ -287,11 +339,23 @@ public class Server {
                 String name = path.substring("/files/".length());
                 String title;
                 String subtitle;
+                JSONObject upload;
+                Learn.Media media;
                 synchronized (this) {
                     title = name.endsWith(".pdf") ? titleOfFile(data, name) : null;
                     subtitle = data.optString("class_name");
+                    upload = data.has("uploads") ? data.getJSONObject("uploads").optJSONObject(name) : null;
+                    media = Learn.media(data, name);
                 }
-                if (title != null) {
+                if (upload != null) {
+                    status = 200;
+                    body = Base64.getDecoder().decode(upload.getString("data"));
+                    type = upload.getString("type");
+                } else if (media != null) {
+                    status = 200;
+                    body = media.bytes;
+                    type = media.type;
+                } else if (title != null) {
                     status = 200;
                     body = Pdf.onePage(title, subtitle);
                     type = "application/pdf";
@@ -330,7 +394,9 @@ public class Server {
 
         Map<String, String> params = new HashMap<>();
         parseForm(ex.getRequestURI().getRawQuery(), params);
-        parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), params);
+        byte[] body = ex.getRequestBody().readAllBytes();
+        Map<String, byte[]> files = new HashMap<>();
+        if (!Multipart.parse(headers.getFirst("Content-Type"), body, params, files)) parseForm(new String(body, StandardCharsets.UTF_8), params);
         String auth = headers.getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()).trim() : null;
 
@@ -349,7 +415,9 @@ public class Server {
                             .put("_meta", new JSONObject().put("message", "Token expired or invalid.")));
                 }
             }
-            return handler.handle(new Request(call, ex.getRequestMethod(), headers, params, token), user);
+            Request req = new Request(call, ex.getRequestMethod(), headers, params, token);
+            req.files.putAll(files);
+            return handler.handle(req, user);
         }
     }
 

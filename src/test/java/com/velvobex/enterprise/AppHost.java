@@ -3,6 +3,14 @@ package com.velvobex.enterprise;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.velvobex.enterprise.home.MainActivity;
+import com.velvobex.enterprise.home.fragments.home.HomeFragment;
+import com.velvobex.enterprise.models.ClassConfigInfo;
+
+import org.robolectric.Robolectric;
 
 import java.util.concurrent.Callable;
 
@@ -19,13 +27,42 @@ final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the stand-in server once; call it before the app starts (in @BeforeClass). */
+    /**
+     * Starts the stand-in server once per Robolectric sandbox and points the setting at it; call it
+     * before the app starts (in @BeforeClass).
+     */
     static Server server() {
         if (server == null) {
             server = Server.start(0);
-            System.setProperty("server.url", server.url());
         }
+        System.setProperty("server.url", server.url());
         return server;
+    }
+
+    /**
+     * From the start to the dashboard: logs in, opens the course list, taps the first course and
+     * waits until the dashboard's cards have loaded; returns that MainActivity.
+     */
+    static MainActivity home(String email, String password) throws Exception {
+        return home(email, password, 0);
+    }
+
+    /** As {@link #home(String, String)}, tapping the course at that row of the list. */
+    static MainActivity home(String email, String password, int course) throws Exception {
+        LoginActivity login = LoginTest.logIn(email, password);
+        waitUntil(login::isFinishing);
+        MainActivity courses = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        RecyclerView list = courses.findViewById(R.id.verticalListView);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > course);
+        list.scrollToPosition(course);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(course) != null);
+        list.findViewHolderForAdapterPosition(course).itemView.performClick();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(courses).getNextStartedActivity()).setup().get();
+        ClassConfigInfo config = LoginTest.stored(ClassConfigInfo.class);
+        int last = config.getTests() ? R.id.test_desc : config.getPractice() ? R.id.practice_desc : R.id.learn_desc;
+        waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof HomeFragment
+                && (((TextView) home.findViewById(last)).length() > 0 || !config.getLearn() && !config.getPractice() && !config.getTests()));
+        return home;
     }
 
     /** Runs the main looper until the condition holds (replies come on Volley's threads). */

@@ -24,6 +24,7 @@ import com.velvobex.enterprise.models.LearnChapterInfo
 import com.velvobex.enterprise.models.LearnSubjectInfo
 import com.velvobex.enterprise.models.LearnSubjectVideoInfo
 import com.velvobex.enterprise.models.NoteInfo
+import com.velvobex.enterprise.models.NoticeBoardInfo
 import com.velvobex.enterprise.models.NotificationInfo
 import com.velvobex.enterprise.models.PracticeChapterDataInfo
 import com.velvobex.enterprise.models.PracticeChapterInfo
@@ -42,12 +43,14 @@ import com.velvobex.enterprise.models.TestAnswerKeyInfo
 import com.velvobex.enterprise.models.TestInfo
 import com.velvobex.enterprise.models.TestSubInfo
 import com.velvobex.enterprise.models.TestTypeInfo
+import com.velvobex.enterprise.models.UserActivityInfo
 import com.velvobex.enterprise.models.UserInfo
 import com.velvobex.enterprise.models.VerticalInfo
 import com.velvobex.enterprise.models.VerticalPacksInfo
 import com.velvobex.enterprise.models.VideoInfo
 import com.velvobex.enterprise.models.VideoSolutionInfo
 import com.velvobex.enterprise.models.WeaknessInfo
+import com.velvobex.enterprise.models.XpLeaderBoard
 import com.velvobex.enterprise.models.XpPointInfo
 import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.queryFirst
@@ -107,6 +110,9 @@ class CommonHelper {
             realm.delete(AnswerInfo::class.java)
             realm.delete(ClassVideos::class.java)
             realm.delete(XpPointInfo::class.java)
+            realm.delete(XpLeaderBoard::class.java)
+            realm.delete(UserActivityInfo::class.java)
+            realm.delete(NoticeBoardInfo::class.java)
             realm.delete(PracticeTestInfo::class.java)
             realm.delete(PracticeQuestionInfo::class.java)
             realm.delete(PracticeChapterDataInfo::class.java)
@@ -283,6 +289,7 @@ class CommonHelper {
         APIController(ServiceHelper() as ServiceInterface).callApi("videoDetail",Request.Method.POST,obj){res,error->
             if(error){
                 onVideoListener.onRefreshToken(res)
+                return@callApi
             }
 
             if(res==null){

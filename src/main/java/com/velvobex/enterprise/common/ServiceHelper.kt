@@ -38,6 +38,7 @@ class ServiceHelper : ServiceInterface {
         //get the url
         mRequestStartTime = System.currentTimeMillis()
         val config : ClassConfigInfo? = ClassConfigInfo().queryFirst()
+        val userModel: UserInfo? = UserInfo().queryFirst()
         // API_URL is joined to "api/" with no separator, so it must end with a slash to form a
         // valid path.
         config?.getAPI_URL()?.let {
@@ -109,7 +110,6 @@ class ServiceHelper : ServiceInterface {
                 // paths send the stored access token, and no Authorization header when no user is
                 // stored.
                 if (path != "login") {
-                    val userModel: UserInfo? = UserInfo().queryFirst()
                     userModel?.run {
                         put("Authorization", "Bearer ${userModel.access_token}")
                     }
@@ -150,8 +150,8 @@ class ServiceHelper : ServiceInterface {
 
     override fun callMultiPartApi(path: String, method: Int, params: JSONObject, multiPart: Map<String, ByteArray>, completionHandler: (JSONObject?, Boolean) -> Unit) {
         mRequestStartTime = System.currentTimeMillis()
-        // basePath is not re-read from config here; it holds the default or whatever the last
-        // callApi set.
+        // basePath comes from the stored config URL, as in callApi.
+        ClassConfigInfo().queryFirst()?.getAPI_URL()?.let { basePath = "${it}api/" }
         Log.d("url => ", "$basePath$path")
 
         val multiPartRequest = object : VolleyMultipartRequest(method, basePath + path, Response.Listener {
@@ -196,6 +196,7 @@ class ServiceHelper : ServiceInterface {
 
             override fun getHeaders(): Map<String, String> = HashMap<String, String>().apply {
                 put("Accept", "*application/json*")
+                put("Tenant", EnterpriseApplication.getInstance()?.getString(R.string.classId) ?: throw NullPointerException())
                 val userModel: UserInfo? = UserInfo().queryFirst()
                 put("Authorization", "Bearer ${userModel?.access_token}")
             }

@@ -1,6 +1,6 @@
 package com.velvobex.enterprise.practice
 
-import com.velvobex.enterprise.models.BasicInfo
+import com.velvobex.enterprise.models.VerticalInfo
 import com.velvobex.enterprise.models.PracticeSubjectInfo
 import com.velvobex.enterprise.models.SavedDataInfo
 import com.vicpin.krealmextensions.equalToValue
@@ -17,7 +17,7 @@ class PracticeFragmentPresenterImpl(private val view: PracticeFragmentView) :
     try {
       val savedData = SavedDataInfo().queryFirst()
       val vertical_id = savedData!!.selectedVertical!!
-      val basicInfo = BasicInfo().queryFirst {
+      val basicInfo = VerticalInfo().queryFirst {
         equalToValue("standard_id", vertical_id)
       }
       var list = ArrayList(PracticeSubjectInfo().query {
@@ -41,7 +41,7 @@ class PracticeFragmentPresenterImpl(private val view: PracticeFragmentView) :
         }
         view.setLearnData("PRACTICE", "$test practice tests", basicInfo.practice_progress!!)
       } else {
-        // Without BasicInfo the header shows zero, even when subjects exist.
+        // Without VerticalInfo the header shows zero, even when subjects exist.
         view.setLearnData("PRACTICE", " 0 practice tests", 0f)
       }
       view.setList(list)

@@ -11,7 +11,9 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.models.UserInfo
+import com.velvobex.enterprise.profile.fragments.BadgesFragment
 import com.velvobex.enterprise.profile.fragments.UserFragment
+import com.velvobex.enterprise.profile.fragments.XpLeaderBoardFragment
 import com.vicpin.krealmextensions.queryFirst
 import kotlinx.android.synthetic.main.activity_profie.*
 
@@ -21,7 +23,7 @@ class ProfileActivity : AppCompatActivity(), ProfileView, AppBarLayout.OnOffsetC
      * The [android.support.v4.view.PagerAdapter] that provides the fragments for each tab.
      */
     private var mSectionsPagerAdapter: ViewPagerAdapter? = null
-    private val titles: Array<CharSequence> = arrayOf("Profile")
+    private val titles: Array<CharSequence> = arrayOf("Profile", "Badges", "Leaderboard")
     private var mMaxScrollSize: Int = 0
     private var mIsImageHidden: Boolean = false
     private var presenter: ProfilePresenter? = null
@@ -45,7 +47,7 @@ class ProfileActivity : AppCompatActivity(), ProfileView, AppBarLayout.OnOffsetC
 
         // Create the adapter that will return a fragment for each of the primary sections
         // of the activity.
-        mSectionsPagerAdapter = ViewPagerAdapter(supportFragmentManager, titles, 1)
+        mSectionsPagerAdapter = ViewPagerAdapter(supportFragmentManager, titles, 3)
 
         // Set up the ViewPager with the sections adapter.
         container.adapter = mSectionsPagerAdapter
@@ -87,7 +89,7 @@ class ProfileActivity : AppCompatActivity(), ProfileView, AppBarLayout.OnOffsetC
             app_bar.post {
                 if (txtUserName != null) {
                     val user = UserInfo().queryFirst()
-                    txtUserName.text = user!!.name
+                    if (txtUserName.text.toString() != user!!.name) txtUserName.text = user.name
                 }
             }
 
@@ -96,7 +98,7 @@ class ProfileActivity : AppCompatActivity(), ProfileView, AppBarLayout.OnOffsetC
             toolbar_layout.title = UserInfo().queryFirst()!!.name
             app_bar.post {
                 if (txtUserName != null) {
-                    txtUserName.text = ""
+                    if (txtUserName.text.isNotEmpty()) txtUserName.text = ""
                 }
             }
         }
@@ -150,9 +152,11 @@ class ProfileActivity : AppCompatActivity(), ProfileView, AppBarLayout.OnOffsetC
 
         // This method return the fragment for the every position in the View Pager
         override fun getItem(position: Int): Fragment? {
-            // Only position 0 has a fragment, which matches the single tab passed in onCreate.
+            // One fragment per tab passed in onCreate.
             return when (position) {
                 0 -> UserFragment()
+                1 -> BadgesFragment()
+                2 -> XpLeaderBoardFragment()
                 else -> null
             }
 

@@ -17,7 +17,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import com.velvobex.enterprise.EnterpriseApplication
 import com.velvobex.enterprise.R
+import com.velvobex.enterprise.common.CommonHelper
 import com.github.florent37.runtimepermission.kotlin.askPermission
 
 /**
@@ -165,7 +167,8 @@ class AnswerDoubt : AppCompatActivity(), AnswerDoubtView, View.OnClickListener {
     }
 
     override fun navigateToLoginActivity() {
-
+        CommonHelper().deleteRealmData()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 
 }

@@ -71,7 +71,7 @@ class AnswerDoubtInteractorImpl : AnswerDoubtInteractor {
                             val answers = doubt.answers
                             answers!!.add(answerDoubt)
                             doubt.save()
-                            onDoubtSaveListener.onSuccess(DoubtsInfo().queryFirst()!!)
+                            onDoubtSaveListener.onSuccess(DoubtsInfo().queryFirst { equalTo("doubt_id", doubtId) }!!)
                         } catch (e: Exception){
                             onDoubtSaveListener.onError(e.toString())
                         } finally {

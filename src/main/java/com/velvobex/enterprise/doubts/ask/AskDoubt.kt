@@ -13,7 +13,9 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Toast
 
+import com.velvobex.enterprise.EnterpriseApplication
 import com.velvobex.enterprise.R
+import com.velvobex.enterprise.common.CommonHelper
 import com.github.florent37.runtimepermission.kotlin.askPermission
 import kotlinx.android.synthetic.main.activity_ask_doubt.*
 
@@ -49,7 +51,7 @@ class AskDoubt : AppCompatActivity(), AskDoubtView, View.OnClickListener {
         // Every course selection reloads the subject list for that position, including the
         // selection made by setStandard().
         spSelectCourse.onItemSelectedListener = (object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 presenter.loadSubject(position)
             }
 
@@ -58,7 +60,7 @@ class AskDoubt : AppCompatActivity(), AskDoubtView, View.OnClickListener {
             }
         })
         spSelectSubject.onItemSelectedListener = (object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 subjectId = position
             }
 
@@ -214,6 +216,7 @@ class AskDoubt : AppCompatActivity(), AskDoubtView, View.OnClickListener {
     }
 
     override fun navigateToLoginActivity() {
-
+        CommonHelper().deleteRealmData()
+        EnterpriseApplication.getInstance()!!.redirectToLogin()
     }
 }

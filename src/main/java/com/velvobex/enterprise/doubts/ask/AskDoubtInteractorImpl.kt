@@ -178,7 +178,7 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
 
                         }
 
-                        val doubtsInfo = DoubtsInfo().queryFirst()
+                        val doubtsInfo = DoubtsInfo().queryFirst { equalTo("doubt_id", data.getInt("doubt_id")) }
                         onDoubtSaveListener.onSuccess(doubtsInfo!!)
                     } catch (e: Exception) {
                         // Failures anywhere in the transaction reach the listener as text; the

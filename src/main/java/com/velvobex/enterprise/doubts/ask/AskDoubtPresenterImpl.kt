@@ -65,8 +65,8 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
     private var mSelectSubject = ArrayList<String>()
     private var saved: SavedDataInfo? = null
     private val doubtType = "general"
-    private var path: String? = null
-    private var audioPath: String? = null
+    internal var path: String? = null
+    internal var audioPath: String? = null
 
     private var arrSub: ArrayList<StandardSubjectInfo>? = ArrayList()
     private var arrVertical: ArrayList<VerticalInfo>? = ArrayList()
@@ -754,8 +754,8 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
         view.hideLoadingDialog()
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener {
             override fun onSuccess() {
-                // After a successful refresh, the same spinner position is loaded again.
-                loadSubject(subjectId)
+                // After a successful refresh, the spinner position of that standard is loaded again.
+                loadSubject(arrVertical!!.indexOfFirst { it.standard_id == subjectId } + 1)
             }
 
             override fun onError() {

@@ -14,7 +14,6 @@ import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.AudioActivity
 import com.velvobex.enterprise.common.CommonHelper
 import com.velvobex.enterprise.common.ImageActivity
-import com.velvobex.enterprise.common.VideoActivity
 import com.velvobex.enterprise.doubts.answer.AnswerDoubt
 import com.velvobex.enterprise.models.CommentInfo
 import com.velvobex.enterprise.models.DoubtReplyInfo
@@ -272,7 +271,7 @@ class DoubtDetailPresenterImpl(private val context: Context, private val view: D
     }
 
     override fun loadVideo(videoUrl: String?) {
-        context.startActivity(Intent(context, VideoActivity::class.java).putExtra("url", videoUrl))
+        context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(videoUrl)))
     }
 
     override fun loadImage(image: String?) {

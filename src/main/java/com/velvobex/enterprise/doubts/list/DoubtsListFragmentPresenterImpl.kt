@@ -91,9 +91,8 @@ class DoubtsListFragmentPresenterImpl(private val context: Context, private val 
             when (load) {
                 2 -> {
                     if (doubtsInfo != null) {
-                        // With unanswered_count 45, ceil(2.25) = 3: page 2 loads, page 3 does not,
-                        // since the test is strict.
-                        if (Math.ceil(doubtsInfo.unanswered_count / 20.0) > pageNumber) {
+                        // With unanswered_count 45, ceil(2.25) = 3: pages 2 and 3 both load.
+                        if (Math.ceil(doubtsInfo.unanswered_count / 20.0) >= pageNumber) {
                             callLoadDoubts()
                         }
                     }

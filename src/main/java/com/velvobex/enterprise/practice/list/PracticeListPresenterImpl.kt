@@ -207,7 +207,7 @@ class PracticeListPresenterImpl(
                 true -> {
                     val hms = String.format(
                         "%02d min, %02d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(it.toLong()),
+                        TimeUnit.SECONDS.toMinutes(it.toLong()),
                         TimeUnit.SECONDS.toSeconds(it.toLong()) - TimeUnit.MINUTES.toSeconds(
                             TimeUnit.SECONDS.toMinutes(
                                 it.toLong()

@@ -159,7 +159,7 @@ class PracticeTestInterfaceActivity : AppCompatActivity(), TestInterfaceView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A result without data, or without a "number" extra, loads question 0.
-        if (requestCode == 100) {
+        if (requestCode == 100 && resultCode == 100) {
             if (data != null)
                 presenter.loadQuestion(data.getIntExtra("number", 0))
             else

@@ -211,10 +211,7 @@ class TestInterfacePresenterImpl(internal val context: Context,
         // The dialog cannot be dismissed, so the test always ends through the ok button.
         builder.setMessage(msg)
                 .setCancelable(false)
-                .setPositiveButton("ok") { dialog, _ ->
-                    dialog.cancel()
-                    (context as Activity).finish()
-                }
+                .setPositiveButton("ok", TimeOverClickListener(this))
 
         val alert = builder.create()
         alert.setTitle("Alert")
@@ -467,10 +464,7 @@ class TestInterfacePresenterImpl(internal val context: Context,
 
         builder.setMessage(msg)
                 .setCancelable(false)
-                .setPositiveButton("Yes") { dialog, _ ->
-                    dialog.cancel()
-                    (context as Activity).finish()
-                }
+                .setPositiveButton("Yes", TimeOverClickListener(this))
                 .setNegativeButton("No") { dialog, _ -> dialog.cancel() }
 
         val alert = builder.create()
@@ -488,6 +482,7 @@ class TestInterfacePresenterImpl(internal val context: Context,
 
         alert.setPositiveButton("Yes") { _, _ ->
             dialog.dismiss()
+            checkGroup()
             (context as Activity).finish()
         }
 
@@ -640,15 +635,15 @@ class TestInterfacePresenterImpl(internal val context: Context,
 
     override fun onUnlockClick() {
 
-        // Checks indices 0 to 148. Each of them must already have an answer record, and one
-        // unattempted question blocks the unlock.
+        // Checks indices 0 to 148. One unattempted question, or one with no answer record yet,
+        // blocks the unlock.
         val questionList = questionList!!.subList(0, 149)
 
         for (question in questionList) {
 
             val answer = AnswerInfo().queryFirst { equalTo("answer_id", question.question_id.toString() + testId) }
 
-            if (!answer!!.attempted) {
+            if (answer?.attempted != true) {
                 view.showToast("Attempt all 150 questions first")
                 return
             }

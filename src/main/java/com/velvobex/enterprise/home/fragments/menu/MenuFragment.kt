@@ -1,5 +1,6 @@
 package com.velvobex.enterprise.home.fragments.menu
 
+import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.view.LayoutInflater
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 
 import com.bumptech.glide.Glide
 import com.velvobex.enterprise.R
+import com.velvobex.enterprise.profile.ProfileActivity
 import kotlinx.android.synthetic.main.menu_fragment.view.*
 
 class MenuFragment : Fragment(), MenuFragmentView {
@@ -28,6 +30,7 @@ class MenuFragment : Fragment(), MenuFragmentView {
         rootView.header.setOnClickListener {
             menuFragmentPresenter.onCardClick(0)
         }
+        rootView.imageView.setOnClickListener { startActivity(Intent(activity, ProfileActivity::class.java)) }
         rootView.bookmarks_layout.setOnClickListener {
             menuFragmentPresenter.onCardClick(1)
         }

@@ -105,7 +105,7 @@ class SelectVerticalFragment: Fragment(),SelectVerticalView {
     override fun setList(list: List<VerticalInfo>) {
         if (list.isNotEmpty()) {
             this.list = ArrayList()
-            verticalListAdapter = VerticalListAdapter(this.list, activity!!.applicationContext, CardClick())
+            verticalListAdapter = VerticalListAdapter(this.list, activity!!, CardClick())
             verticalListView.adapter = verticalListAdapter
             this.list.addAll(list)
             verticalListView.adapter!!.notifyDataSetChanged()

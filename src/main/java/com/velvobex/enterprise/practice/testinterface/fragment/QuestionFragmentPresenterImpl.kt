@@ -206,7 +206,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
             6 -> {
                 view.matchColumn(true)
                 if (ansInfo?.answer != null) {
-                    bindOptionGrid(ansInfo!!.answer!!)
+                    bindOptionGrid(ansInfo!!.answer!!.replace("|", ""))
                 } else {
                     bindOptionGrid("")
                 }
@@ -854,7 +854,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                 "5" -> R.id.linear_5
                 else -> 0
             }
-            val optionView = view.getRootView().findViewById<View>(id) as LinearLayout
+            val optionView = view.getRootView().findViewById<View>(id) as? LinearLayout ?: return
             optionView.setBackgroundResource(R.drawable.dark_grey_holo_rectangle)
             // A wrong pick turns the chosen row red and darkens the row for right_answer.
             if (Integer.parseInt(answer) == questionInfo.right_answer) {

@@ -635,7 +635,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
         val columnList = ansRow.split("~~")
         val grid = OptionGrid(context as Activity,answer1,columnList.size,object : OptionGrid.OptionGridDelegate {
             override fun getAnswerString(h: String) {
-                createPipeString(h)
+                if (h.contains("1") || answer.isNotEmpty()) createPipeString(h)
             }
 
 
