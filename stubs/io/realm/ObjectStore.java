@@ -34,11 +34,19 @@ final class ObjectStore {
     private static final Map<String, ObjectStore> STORES = new HashMap<>();
     private static final Map<Class<?>, Schema> SCHEMAS = new HashMap<>();
 
+    /** The content of the Realm file at path; a file that is gone (a fresh files folder) holds nothing. */
     static synchronized ObjectStore forPath(String path) {
         ObjectStore store = STORES.get(path);
-        if (store == null) {
+        java.io.File file = new java.io.File(path);
+        if (store == null || !file.exists()) {
             store = new ObjectStore();
             STORES.put(path, store);
+            try {
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("Can't create " + path, e);
+            }
         }
         return store;
     }

@@ -59,10 +59,15 @@ final class AppHost {
         list.findViewHolderForAdapterPosition(course).itemView.performClick();
         MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(courses).getNextStartedActivity()).setup().get();
         ClassConfigInfo config = LoginTest.stored(ClassConfigInfo.class);
-        int last = config.getTests() ? R.id.test_desc : config.getPractice() ? R.id.practice_desc : R.id.learn_desc;
         waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof HomeFragment
-                && (((TextView) home.findViewById(last)).length() > 0 || !config.getLearn() && !config.getPractice() && !config.getTests()));
+                && filled(home, config.getLearn(), R.id.learn_desc) && filled(home, config.getPractice(), R.id.practice_desc)
+                && filled(home, config.getTests(), R.id.test_desc));
         return home;
+    }
+
+    /** A switched-on dashboard card has its count filled in. */
+    private static boolean filled(MainActivity home, boolean on, int id) {
+        return !on || ((TextView) home.findViewById(id)).length() > 0;
     }
 
     /** Runs the main looper until the condition holds (replies come on Volley's threads). */

@@ -31,6 +31,8 @@ import com.velvobex.enterprise.models.UserInfo;
 import com.velvobex.enterprise.practice.PracticeFragment;
 import com.velvobex.enterprise.test.TestFragment;
 
+import java.time.Duration;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -75,7 +77,12 @@ public class HomeTest {
         waitUntil(login::isFinishing);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         RecyclerView list = main.findViewById(R.id.verticalListView);
-        waitUntil(() -> list.getChildCount() > 0);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        waitUntil(() -> {
+            list.requestLayout();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return list.getChildCount() > 0;
+        });
         return main;
     }
 

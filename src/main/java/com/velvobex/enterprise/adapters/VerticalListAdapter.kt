@@ -64,7 +64,7 @@ class VerticalListAdapter(private val items : ArrayList<VerticalInfo>,
         // The class config is read from Realm on every bind. The button is shown only when a link
         // exists, because the click handler below dereferences it with !!.
         val classConfigInfo = ClassConfigInfo().queryFirst()
-        if (classConfigInfo!!.getUpgrade_package()) {
+        if (classConfigInfo?.getUpgrade_package() == true) {
             if (verticalInfo.upgrade_link.isNullOrBlank()) {
                 holder.upgrade.visibility = View.GONE
             } else {
