@@ -21,7 +21,8 @@ import java.util.Locale;
  * {@code {answer_id, login_id (or responder and responder_imgurl), commenter_type, answer, date, status, image, audio,
  * video_id, votes: {"<user id>": "up"|"down"}, comments: [...]}}; a comment as {@code {comment_id, login_id, comment,
  * add_date}}. image and audio name files kept with {@link Server#upload}. The replies give what the app reads:
- * names, counts, votes, the user's own vote and file URLs are worked out here.
+ * names, counts, votes, the user's own vote and file URLs (https ones for pictures and recordings, which the
+ * viewers want) are worked out here.
  */
 final class Doubts {
 
@@ -214,8 +215,8 @@ final class Doubts {
                 .put("subject_id", d.getInt("subject_id"))
                 .put("reference_type", d.getString("reference_type"))
                 .put("reference_id", d.getInt("reference_id"))
-                .put("doubt_image", d.has("image") ? s.fileUrl(d.getString("image")) : "")
-                .put("doubt_audio", d.has("audio") ? s.fileUrl(d.getString("audio")) : "")
+                .put("doubt_image", d.has("image") ? s.mediaUrl(d.getString("image")) : "")
+                .put("doubt_audio", d.has("audio") ? s.mediaUrl(d.getString("audio")) : "")
                 .put("add_date", d.getString("add_date"))
                 .put("status", d.optString("status"))
                 .put("is_reference_video", false)
@@ -258,8 +259,8 @@ final class Doubts {
                 .put("commenter_type", a.optString("commenter_type"))
                 .put("status", a.optString("status"))
                 .put("answer", a.getString("answer"))
-                .put("audio", a.has("audio") ? s.fileUrl(a.getString("audio")) : "")
-                .put("image", a.has("image") ? s.fileUrl(a.getString("image")) : "")
+                .put("audio", a.has("audio") ? s.mediaUrl(a.getString("audio")) : "")
+                .put("image", a.has("image") ? s.mediaUrl(a.getString("image")) : "")
                 .put("video", video != null ? s.fileUrl(video.getString("file")) : "")
                 .put("date", a.getString("date"))
                 .put("my_vote", votes == null ? "" : votes.optString(String.valueOf(user.getInt("id"))));
@@ -293,7 +294,7 @@ final class Doubts {
                     out.put("is_reference_question", true).put("reference_question", new JSONObject()
                             .put("question", q.getString("question"))
                             .put("latex_question", latex ? q.getString("question") : "")
-                            .put("qimage", q.has("qimage") ? s.fileUrl(q.getString("qimage")) : ""));
+                            .put("qimage", q.has("qimage") ? s.mediaUrl(q.getString("qimage")) : ""));
                 }
                 break;
             }

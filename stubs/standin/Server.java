@@ -4,19 +4,25 @@ package standin;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
@@ -25,11 +31,15 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
  * Answers "/api/&lt;path&gt;" with the handler registered for that path, and "/files/&lt;name&gt;.pdf" with a
  * one-page PDF for any content item whose "file" is that name ("/files/&lt;name&gt;" with a file a call was sent,
  * kept by {@link #upload}; the video, image and audio files content items name, made by {@link Learn#media}).
- * Every reply is computed from {@link #data}.
+ * Every reply is computed from {@link #data}. The files are also served over https on a port of their own
+ * ({@link #mediaUrl}), with a key made for 127.0.0.1 at start, for the viewers that open only https addresses.
  */
 public class Server {
 
@@ -110,6 +120,7 @@ public class Server {
     private final Map<String, Session> refreshes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer http;
+    private HttpsServer https;
 
     Server(JSONObject data) {
         this.data = data;
@@ -135,8 +146,12 @@ public class Server {
             server.http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
             server.http.createContext("/", server::serve);
             server.http.start();
+            server.https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+            server.https.setHttpsConfigurator(new HttpsConfigurator(selfSigned()));
+            server.https.createContext("/files/", server::serve);
+            server.https.start();
             return server;
-        } catch (IOException | JSONException e) {
+        } catch (IOException | GeneralSecurityException | InterruptedException | JSONException e) {
             throw new IllegalStateException("stand-in server could not start: " + e, e);
         }
     }
@@ -151,13 +166,35 @@ public class Server {
 
     public void stop() {
         http.stop(0);
+        https.stop(0);
+    }
+
+    /** A key and self-signed certificate for 127.0.0.1, made by the JDK's keytool. */
+    private static SSLContext selfSigned() throws IOException, GeneralSecurityException, InterruptedException {
+        Path store = Files.createTempDirectory("standin").resolve("key.p12");
+        char[] password = "standin".toCharArray();
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
+                "-validity", "3650", "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", new String(password))
+                .redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        if (keytool.waitFor() != 0) throw new IOException("keytool could not make the stand-in's key");
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(store)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        factory.init(keys, password);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(factory.getKeyManagers(), null, null);
+        return context;
     }
 
     /** Args: port [data file]. */
     public static void main(String[] args) throws InterruptedException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Server server = start(port, args.length > 1 ? args[1] : DEFAULT_DATA);
-        System.out.println("Stand-in server at " + server.url() + " (API at " + server.url() + "api/)");
+        System.out.println("Stand-in server at " + server.url() + " (API at " + server.url() + "api/, files over https at " + server.mediaUrl("") + ")");
         Thread.currentThread().join();
     }
 
@@ -225,6 +262,11 @@ public class Server {
     /** Full URL of a file served under /files/. */
     String fileUrl(String name) {
         return url() + "files/" + name;
+    }
+
+    /** URL of a file served under /files/ over https, as the image and audio viewers want it. */
+    public String mediaUrl(String name) {
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/files/" + name;
     }
 
     /** Keeps a file a call was sent (in the state, as base64 under "uploads"), served at /files/name. */

@@ -267,7 +267,7 @@ public class DoubtsTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.question_reference).getVisibility());
         assertEquals("Solve x - y = 1 and x + y = 5.", ((MathView) detail.findViewById(R.id.reference_question)).getText());
         detail.findViewById(R.id.doubt_image).performClick();
-        assertEquals(AppHost.server.url() + "files/doubt-3003.png", started(ImageActivity.class).getStringExtra("url"));
+        assertEquals(AppHost.server.mediaUrl("doubt-3003.png"), started(ImageActivity.class).getStringExtra("url"));
 
         List<String> by = rows(answers(detail), R.id.txtAnswerby);
         assertEquals(List.of("Asha Verma", "Kavita Rao"), by.subList(by.size() - 2, by.size()));
@@ -339,7 +339,7 @@ public class DoubtsTest {
         row(answers(detail), 0).findViewById(R.id.voice_reference).performClick();
         String url = started(AudioActivity.class).getStringExtra("url");
         JSONArray stored = doubtTitled(SHORTCUT).getJSONArray("answers");
-        assertEquals(AppHost.server.url() + "files/" + stored.getJSONObject(stored.length() - 1).getString("audio"), url);
+        assertEquals(AppHost.server.mediaUrl(stored.getJSONObject(stored.length() - 1).getString("audio")), url);
     }
 
     // ---- the rules they rest on

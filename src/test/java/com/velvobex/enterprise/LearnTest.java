@@ -17,12 +17,14 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RatingBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.velvobex.enterprise.common.AudioActivity;
 import com.velvobex.enterprise.common.ImageActivity;
 import com.velvobex.enterprise.common.PdfActivity;
 import com.velvobex.enterprise.common.VideoActivity;
@@ -47,7 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -363,11 +367,28 @@ public class LearnTest {
         detail.findViewById(R.id.doubt_image).performClick();
         ImageActivity image = Robolectric.buildActivity(ImageActivity.class, DoubtsTest.started(ImageActivity.class)).setup().get();
         WebView place = image.findViewById(R.id.imgPlace);
-        assertEquals("https:" + AppHost.server.url().substring("http://".length()) + "files/doubt-3003.png", shadowOf(place).getLastLoadedUrl());
+        assertEquals(AppHost.server.mediaUrl("doubt-3003.png"), shadowOf(place).getLastLoadedUrl());
         assertTrue(place.getSettings().getBuiltInZoomControls());
 
         image.findViewById(R.id.imageCancel).performClick();
         assertTrue(image.isFinishing());
+    }
+
+    @Test
+    public void anAnswersRecordingPlaysInTheAudioViewer() throws Exception {
+        DoubtDetailActivity detail = DoubtsTest.shortcutDoubt();
+        DoubtsTest.answerBy(detail, "Kavita Rao").findViewById(R.id.voice_reference).performClick();
+        String url = AppHost.server.mediaUrl("elimination-4002.wav");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(120000, 0));
+        AudioActivity audio = Robolectric.buildActivity(AudioActivity.class, DoubtsTest.started(AudioActivity.class)).setup().get();
+        ImageView button = audio.findViewById(R.id.imgPlay);
+        waitUntil(() -> shadowOf(button.getDrawable()).getCreatedFromResId() == R.drawable.ic_pause_24dp);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(25, ((SeekBar) audio.findViewById(R.id.seekBar)).getProgress());
+        assertEquals("00:31", DoubtsTest.text(audio.getWindow().getDecorView(), R.id.txtTime));
+        audio.findViewById(R.id.btnPlay).performClick();
+        assertEquals(R.drawable.ic_video_icon, shadowOf(button.getDrawable()).getCreatedFromResId());
     }
 
     // ---- the rules they rest on
