@@ -21,6 +21,7 @@ import com.velvobex.enterprise.home.MainActivity;
 import com.velvobex.enterprise.home.fragments.menu.MenuFragment;
 import com.velvobex.enterprise.test.testinterface.TestInterfaceActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +99,11 @@ public class AnalyticsTest {
                     .append(TestsTest.text(row, R.id.percentage)).append(';');
         }
         return rows.toString();
+    }
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
     }
 
     @Test

@@ -10,7 +10,12 @@ import com.velvobex.enterprise.home.MainActivity;
 import com.velvobex.enterprise.home.fragments.home.HomeFragment;
 import com.velvobex.enterprise.models.ClassConfigInfo;
 
+import com.android.volley.RequestQueue;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import java.util.concurrent.Callable;
 
@@ -68,6 +73,20 @@ final class AppHost {
     /** A switched-on dashboard card has its count filled in. */
     private static boolean filled(MainActivity home, boolean on, int id) {
         return !on || ((TextView) home.findViewById(id)).length() > 0;
+    }
+
+    /**
+     * Cancels the app's calls still on their way and stops its Volley queue, so that no reply of a
+     * test reaches the next test's app (the main looper and the server outlive a test). Call it after each test.
+     */
+    static void dropCalls() throws Exception {
+        Field field = EnterpriseApplication.class.getDeclaredField("mRequestQueue");
+        field.setAccessible(true);
+        RequestQueue queue = (RequestQueue) field.get(RuntimeEnvironment.getApplication());
+        if (queue != null) {
+            queue.cancelAll(request -> true);
+            queue.stop();
+        }
     }
 
     /** Runs the main looper until the condition holds (replies come on Volley's threads). */

@@ -39,6 +39,7 @@ import io.realm.Realm;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -195,6 +196,11 @@ public class DoubtsTest {
     }
 
     // ---- the jobs
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
+    }
 
     @Test
     public void theTabsListTheirDoubtsAndACardOpensIt() throws Exception {

@@ -35,6 +35,7 @@ import java.time.Duration;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -106,6 +107,11 @@ public class HomeTest {
         }
         n[3] = course.getJSONArray("tests").length();
         return n;
+    }
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
     }
 
     @Test

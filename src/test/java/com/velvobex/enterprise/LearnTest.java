@@ -41,6 +41,7 @@ import io.realm.Realm;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -191,6 +192,11 @@ public class LearnTest {
     }
 
     // ---- the jobs
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
+    }
 
     @Test
     public void learnTabListsTheSubjectsAndASubjectItsChapters() throws Exception {

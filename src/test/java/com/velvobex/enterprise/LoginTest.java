@@ -17,6 +17,7 @@ import com.velvobex.enterprise.models.UserInfo;
 import io.realm.Realm;
 import io.realm.RealmModel;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class LoginTest {
         ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.signIn).performClick();
         return login;
+    }
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
     }
 
     @Test

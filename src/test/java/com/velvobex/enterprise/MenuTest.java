@@ -38,6 +38,7 @@ import java.net.URL;
 import io.realm.Realm;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +98,11 @@ public class MenuTest {
         return next[0];
     }
 
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
+    }
+
     @Test
     public void menuShowsTheUserAndOpensRateUsAndChangeCourse() throws Exception {
         MainActivity home = menu();
@@ -131,7 +137,7 @@ public class MenuTest {
         MainActivity home = menu();
         open(home, R.id.activity_log, R.id.activityLogListView, 6);
         home.findViewById(R.id.nav_menu).performClick();
-        waitUntil(() -> shown(home) instanceof MenuFragment);
+        waitUntil(() -> shown(home) instanceof MenuFragment && text(home, R.id.txtName).length() > 0);
 
         home.findViewById(R.id.sign_out).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();

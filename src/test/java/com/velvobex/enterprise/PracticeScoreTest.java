@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.velvobex.enterprise.home.MainActivity;
 import com.velvobex.enterprise.practice.testinterface.PracticeTestInterfaceActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class PracticeScoreTest {
     }
 
     /** The test screen's clock is the looper's here, so time on a question can be let pass. */
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
+    }
+
     @Test
     public void aFinishedTestShowsItsScoreCard() throws Exception {
         MainActivity home = chapter(MEERA, "meera@123", 1, 0);

@@ -31,6 +31,7 @@ import com.velvobex.enterprise.practice.testinterface.PracticeTestInterfaceActiv
 import com.velvobex.enterprise.practice.testinterface.list.QuestionListActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,6 +148,11 @@ public class PracticeTest {
     }
 
     // ---- jobs
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
+    }
 
     @Test
     public void practiceTabListsSubjectsThenChaptersThenTheirTests() throws Exception {

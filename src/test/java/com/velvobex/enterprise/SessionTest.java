@@ -34,6 +34,7 @@ import com.velvobex.enterprise.service.FcmTokenListenerService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +92,11 @@ public class SessionTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(DetailsFormActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(DetailsFormActivity.class, next).setup().get();
+    }
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
     }
 
     @Test

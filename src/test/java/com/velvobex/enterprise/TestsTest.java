@@ -33,6 +33,7 @@ import com.velvobex.enterprise.test.testinterface.TestInterfaceActivity;
 import com.velvobex.enterprise.test.testinterface.list.QuestionListActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -215,6 +216,11 @@ public class TestsTest {
     }
 
     // ---- the jobs
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
+    }
 
     @Test
     public void theTestTabListsTheCoursesTestTypesAndATypeItsTests() throws Exception {

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 
 import com.velvobex.enterprise.common.UpdateActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +34,11 @@ public class UpdateTest {
     @AfterClass
     public static void back() {
         AppHost.server.setVersion(47);
+    }
+
+    @After
+    public void dropCalls() throws Exception {
+        AppHost.dropCalls();
     }
 
     @Test
