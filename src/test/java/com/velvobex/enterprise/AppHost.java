@@ -3,7 +3,9 @@ package com.velvobex.enterprise;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.velvobex.enterprise.home.MainActivity;
@@ -87,6 +89,15 @@ final class AppHost {
             queue.cancelAll(request -> true);
             queue.stop();
         }
+    }
+
+    /** The fragment the dashboard shows. */
+    static Fragment shown(MainActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds (replies come on Volley's threads). */

@@ -1,5 +1,6 @@
 package com.velvobex.enterprise;
 
+import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,10 +126,6 @@ public class DoubtsTest {
         int count = list.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) texts.add(text(row(list, i), id));
         return texts;
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The next started activity of that class (others started before it are passed over). */

@@ -1,5 +1,6 @@
 package com.velvobex.enterprise;
 
+import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,10 +67,6 @@ public class HomeTest {
     static Fragment shown(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Logs Asha in and opens the MainActivity the login starts: the course list, once it has come. */

@@ -1,5 +1,7 @@
 package com.velvobex.enterprise;
 
+import static com.velvobex.enterprise.AppHost.shown;
+import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -70,14 +71,6 @@ public class LearnTest {
     }
 
     // ---- the user's taps
-
-    static Fragment shown(MainActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     static View root(Activity a) {
         return a.getWindow().getDecorView();
@@ -392,7 +385,7 @@ public class LearnTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals(25, ((SeekBar) audio.findViewById(R.id.seekBar)).getProgress());
-        assertEquals("00:31", DoubtsTest.text(audio.getWindow().getDecorView(), R.id.txtTime));
+        assertEquals("00:31", text(audio.getWindow().getDecorView(), R.id.txtTime));
         audio.findViewById(R.id.btnPlay).performClick();
         assertEquals(R.drawable.ic_video_icon, shadowOf(button.getDrawable()).getCreatedFromResId());
     }

@@ -1,5 +1,6 @@
 package com.velvobex.enterprise;
 
+import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
 import static com.velvobex.enterprise.PracticeTest.*;
 import static org.junit.Assert.assertEquals;

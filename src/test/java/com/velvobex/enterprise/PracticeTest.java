@@ -1,5 +1,7 @@
 package com.velvobex.enterprise;
 
+import static com.velvobex.enterprise.AppHost.shown;
+import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +13,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,14 +62,6 @@ public class PracticeTest {
     }
 
     // ---- the user's taps
-
-    static Fragment shown(MainActivity home) {
-        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     static RecyclerView list(MainActivity home) {
         return home.findViewById(R.id.frame).findViewById(R.id.lstLearn);

@@ -11,7 +11,7 @@ import android.webkit.WebView
  * named "Android" before setText.
  */
 @SuppressLint("SetJavaScriptEnabled")
-class MathView : WebView {
+open class MathView : WebView {
 
     private var content = ""
 
