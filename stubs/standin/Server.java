@@ -183,6 +183,8 @@ public class Server {
         try (InputStream in = Files.newInputStream(store)) {
             keys.load(in, password);
         }
+        Files.delete(store);
+        Files.delete(store.getParent());
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         factory.init(keys, password);
         SSLContext context = SSLContext.getInstance("TLS");

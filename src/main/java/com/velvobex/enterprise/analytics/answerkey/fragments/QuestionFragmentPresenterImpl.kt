@@ -129,7 +129,6 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                         // Matching is by substring, so an answer of "135" checks options 1, 3 and
                         // 5.
                         if (it.contains("" + i)) { // If option is checked
-                            val id = "" + i
                             val resId = i
                             val mCheckBox = view.rootView.findViewById(resId) as CheckBox
                             mCheckBox.isChecked = true
@@ -147,7 +146,6 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
                 for(i in 1..7) {
                     answer?.let {
                         if (it.contains("" + i)) { // If option is checked
-                            val id = "" + i
                             val resId = i
                             val mCheckBox = view.rootView.findViewById(resId) as CheckBox
                             mCheckBox.isChecked = true
@@ -500,7 +498,6 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
             for(i in 1..12) {
                 answer?.let {
                     if (it.contains("" + i)) { // If option is checked
-                        val id = "" + i
                         val resId = i
                         view.setChecked(resId)
                     }
