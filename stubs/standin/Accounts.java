@@ -10,9 +10,9 @@ import java.util.Base64;
 /** checkUpdate, classConfig, login, refreshToken, logout, getUserDetails, addUserDevice, updateProfile, getForm, popupForms. */
 final class Accounts {
 
-    /** The user fields the app stores in UserInfo (email goes out as email_id too). */
+    /** The user fields the app stores in UserInfo (email goes out as email_id too, imgurl as the avatar's address). */
     private static final String[] PROFILE = {
-            "name", "email", "phone_number", "imgurl", "user_type", "added_by",
+            "name", "email", "phone_number", "user_type", "added_by",
             "email_activated", "ask_doubt", "show_analyze"
     };
 
@@ -44,6 +44,7 @@ final class Accounts {
         for (String key : PROFILE) {
             if (user.has(key)) p.put(key, user.get(key));
         }
+        p.put("imgurl", s.avatarUrl(user.optString("imgurl")));
         p.put("email_id", user.getString("email"));
         p.put("class_name", s.data.optString("class_name"));
         return p;

@@ -51,8 +51,9 @@ final class Doubts {
     // ---- the calls
 
     /**
-     * The four lists of a course, newest first, 20 a page: the list named by type at the page asked for, the others
-     * at their first page, with the counts the app pages unanswered and my_doubt by.
+     * The four lists of a course, newest first, 20 a page: the list named by type with pages 1 to the page asked for
+     * (the app takes each reply as the whole list so far), the others their first page, with the counts the app
+     * pages unanswered and my_doubt by.
      */
     private JSONObject getDoubt(Server.Request req, JSONObject user) throws JSONException {
         int standardId = req.intParam("standard_id", 0);
@@ -79,9 +80,9 @@ final class Doubts {
         List<List<JSONObject>> lists = List.of(latest, popular, unanswered, mine);
         for (int i = 0; i < LISTS.length; i++) {
             List<JSONObject> list = lists.get(i);
-            int from = Math.min(list.size(), (LISTS[i].equals(type) ? page - 1 : 0) * PAGE);
+            int to = Math.min(list.size(), (LISTS[i].equals(type) ? page : 1) * PAGE);
             JSONArray rows = new JSONArray();
-            for (JSONObject d : list.subList(from, Math.min(list.size(), from + PAGE))) rows.put(doubt(d, user));
+            for (JSONObject d : list.subList(0, to)) rows.put(doubt(d, user));
             data.put(LISTS[i], rows);
         }
         return Server.ok(data);
@@ -148,7 +149,7 @@ final class Doubts {
                 .put("add_date", c.getString("add_date"))
                 .put("comments", comment)
                 .put("comment_user", user.getString("name"))
-                .put("comment_imgurl", user.optString("imgurl")), "Comment added.");
+                .put("comment_imgurl", avatar(user.optString("imgurl"))), "Comment added.");
     }
 
     private JSONObject saveDoubtAnswerComment(Server.Request req, JSONObject user) throws JSONException {
@@ -209,7 +210,7 @@ final class Doubts {
                 .put("description", d.getString("description"))
                 .put("login_id", d.getInt("login_id"))
                 .put("name", asker == null ? "" : asker.getString("name"))
-                .put("imgurl", asker == null ? "" : asker.optString("imgurl"))
+                .put("imgurl", asker == null ? "" : avatar(asker.optString("imgurl")))
                 .put("standard", standard == null ? "" : standard.getString("standard"))
                 .put("standard_id", d.getInt("standard_id"))
                 .put("subject_id", d.getInt("subject_id"))
@@ -241,7 +242,7 @@ final class Doubts {
                     .put("add_date", c.getString("add_date"))
                     .put("comment", c.getString("comment"))
                     .put("comment_user", by == null ? "" : by.getString("name"))
-                    .put("comment_imgurl", by == null ? "" : by.optString("imgurl")));
+                    .put("comment_imgurl", by == null ? "" : avatar(by.optString("imgurl"))));
         }
         return out.put("comments", comments);
     }
@@ -254,7 +255,7 @@ final class Doubts {
         JSONObject out = new JSONObject()
                 .put("answer_id", a.getInt("answer_id"))
                 .put("responder", by != null ? by.getString("name") : a.optString("responder"))
-                .put("responder_imgurl", by != null ? by.optString("imgurl") : a.optString("responder_imgurl"))
+                .put("responder_imgurl", avatar(by != null ? by.optString("imgurl") : a.optString("responder_imgurl")))
                 .put("answer_total_votes", votes(a))
                 .put("commenter_type", a.optString("commenter_type"))
                 .put("status", a.optString("status"))
@@ -375,7 +376,7 @@ final class Doubts {
     private static JSONObject question(JSONObject standard, int id) throws JSONException {
         JSONArray tests = standard.getJSONArray("tests");
         for (int i = 0; i < tests.length(); i++) {
-            JSONObject q = Server.find(tests.getJSONObject(i).getJSONArray("questions"), "question_id", id);
+            JSONObject q = Server.find(tests.getJSONObject(i).optJSONArray("questions"), "question_id", id);
             if (q != null) return q;
         }
         JSONArray subjects = standard.getJSONArray("subjects");
@@ -390,6 +391,11 @@ final class Doubts {
             }
         }
         return null;
+    }
+
+    /** An avatar's full address: the doubts' screens load it as it comes ("" for none). */
+    private String avatar(String name) {
+        return name.isEmpty() ? "" : s.fileUrl(name);
     }
 
     /** Answers and comments: how much a doubt has drawn. */

@@ -216,7 +216,7 @@ final class Menu {
             if (!addedBy.equals(u.optString("added_by")) || !type.equals(u.optString("user_type"))) continue;
             JSONObject xp = xp(u);
             leaders.add(new JSONObject().put("login_id", u.getInt("id")).put("student_name", u.getString("name"))
-                    .put("profile_pic", u.optString("imgurl")).put("points", xp.getInt("points")).put("badge", xp.getString("badge")));
+                    .put("profile_pic", s.avatarUrl(u.optString("imgurl"))).put("points", xp.getInt("points")).put("badge", xp.getString("badge")));
         }
         leaders.sort((a, b) -> b.optInt("points") - a.optInt("points"));
         return Server.ok(new JSONObject().put("Leaders", new JSONArray(leaders)));

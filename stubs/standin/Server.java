@@ -266,6 +266,14 @@ public class Server {
         return url() + "files/" + name;
     }
 
+    /**
+     * An avatar's address as the app's server sends it to the screens that put "http:" before it: without a
+     * scheme ("//host/files/Avatar-3.png"); "" for none. The picture is the placeholder {@link Learn#media} draws.
+     */
+    String avatarUrl(String name) {
+        return name == null || name.isEmpty() ? "" : "//127.0.0.1:" + port() + "/files/" + name;
+    }
+
     /** URL of a file served under /files/ over https, as the image and audio viewers want it. */
     public String mediaUrl(String name) {
         return "https://127.0.0.1:" + https.getAddress().getPort() + "/files/" + name;
@@ -440,12 +448,15 @@ public class Server {
         parseForm(ex.getRequestURI().getRawQuery(), params);
         byte[] body = ex.getRequestBody().readAllBytes();
         Map<String, byte[]> files = new HashMap<>();
-        if (!Multipart.parse(headers.getFirst("Content-Type"), body, params, files)) parseForm(new String(body, StandardCharsets.UTF_8), params);
+        boolean multipart = Multipart.parse(headers.getFirst("Content-Type"), body, params, files);
+        if (!multipart) parseForm(new String(body, StandardCharsets.UTF_8), params);
         String auth = headers.getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()).trim() : null;
 
         synchronized (this) {
-            if (!data.getString("tenant").equals(headers.getFirst("Tenant"))) {
+            // The app's multipart calls carry no Tenant header: their Bearer token names the user.
+            String tenant = headers.getFirst("Tenant");
+            if (!(multipart && tenant == null) && !data.getString("tenant").equals(tenant)) {
                 throw new Fail(400, fail("Unknown tenant."));
             }
             Handler handler = handlers.get(call);

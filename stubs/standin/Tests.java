@@ -248,13 +248,16 @@ final class Tests {
             q.remove("right_answer");
             q.remove("answer_description");
             q.put("test_id", id).put("question_no", i + 1);
+            // The app reads hindi_options whenever it shows Hindi: a question without them gives its options.
+            if (!q.has("hindi_options") && q.has("options")) q.put("hindi_options", q.getString("options"));
+            // Every question carries its answer fields, blank where unanswered, since a field left out keeps
+            // the app's stored value (a reset test's old answers, say).
             JSONObject a = answers == null ? null : answers.optJSONObject(String.valueOf(q.getLong("question_id")));
-            if (a != null) {
-                if (a.has("answer")) q.put("answer", a.getString("answer"));
-                q.put("attempted", a.optInt("attempted") == 1).put("marked", a.optInt("marked") == 1)
-                        .put("visited", a.optInt("visited") == 1).put("time_spent", a.optLong("time_spent"));
-                spent += a.optLong("time_spent");
-            }
+            if (a == null) a = new JSONObject();
+            q.put("answer", a.optString("answer", ""));
+            q.put("attempted", a.optInt("attempted") == 1).put("marked", a.optInt("marked") == 1)
+                    .put("visited", a.optInt("visited") == 1).put("time_spent", a.optLong("time_spent"));
+            spent += a.optLong("time_spent");
             if (q.optBoolean("extra_question")) extra = true;
             else regular++;
             JSONObject sub = Server.find(st.getJSONArray("subjects"), "subject_id", q.getInt("subject_id"));

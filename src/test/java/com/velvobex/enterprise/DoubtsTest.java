@@ -67,9 +67,11 @@ import java.util.List;
 public class DoubtsTest {
 
     static final String ASHA = "asha.verma@velvobex.example";
-    /** Seed doubts of course 1 (Class 10): 3003 (Rohan's, with a picture, a question, two answers, a comment), 3004 (Asha's). */
+    /** Seed doubts of course 1 (Class 10): 3003 (Rohan's, with a picture, a question, two answers, a comment), 3004 and 3005 (Asha's). */
     static final String SHORTCUT = "Is there a shortcut for x - y = 1 and x + y = 5?";
     static final String MIRROR = "Why is the image in a plane mirror laterally inverted?";
+    /** Seed doubt 3005 (Asha's), whose reference is a practice-test question. */
+    static final String PRACTICE_REFERENCE = "Are triangles with equal angles always similar?";
 
     @BeforeClass
     public static void startServer() {
@@ -113,17 +115,17 @@ public class DoubtsTest {
         }
     }
 
-    /** The row at position, scrolled to. */
-    static View row(RecyclerView list, int position) {
+    /** The row at position, scrolled to and laid out. */
+    static View row(RecyclerView list, int position) throws Exception {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** A text of every row, scrolling down the list as the user does. */
-    static List<String> rows(RecyclerView list, int id) {
+    /** A text of every row, scrolling down the list as the user does (none before the list has an adapter). */
+    static List<String> rows(RecyclerView list, int id) throws Exception {
         List<String> texts = new ArrayList<>();
-        int count = list.getAdapter().getItemCount();
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) texts.add(text(row(list, i), id));
         return texts;
     }
@@ -156,7 +158,7 @@ public class DoubtsTest {
     }
 
     /** The answer row whose author is by. */
-    static View answerBy(DoubtDetailActivity detail, String by) {
+    static View answerBy(DoubtDetailActivity detail, String by) throws Exception {
         return row(answers(detail), rows(answers(detail), R.id.txtAnswerby).indexOf(by));
     }
 
@@ -223,7 +225,7 @@ public class DoubtsTest {
         RecyclerView mine = tab(home, unanswered, R.id.layoutMyDoubts);
         assertEquals(new HashSet<>(List.of("Asked by Asha Verma")), new HashSet<>(rows(mine, R.id.txtUserName)));
 
-        assertTrue(rows(mine, R.id.txtDoubtTitle).contains(MIRROR));
+        assertTrue(rows(mine, R.id.txtDoubtTitle).containsAll(List.of(MIRROR, PRACTICE_REFERENCE)));
         row(mine, rows(mine, R.id.txtDoubtTitle).indexOf(MIRROR)).findViewById(R.id.card_doubt).performClick();
         Intent detail = started(DoubtDetailActivity.class);
         assertEquals(3004, detail.getIntExtra("doubtId", 0));

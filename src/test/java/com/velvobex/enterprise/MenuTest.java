@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +21,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.velvobex.enterprise.common.PdfActivity;
 import com.velvobex.enterprise.common.VideoActivity;
 import com.velvobex.enterprise.home.MainActivity;
@@ -242,7 +245,15 @@ public class MenuTest {
         assertEquals("Avatar-3.png", me.getString("imgurl"));
 
         home.findViewById(R.id.nav_menu).performClick();
-        waitUntil(() -> "Avatar-3.png".equals(LoginTest.stored(UserInfo.class).getImgurl()));
+        String address = "//127.0.0.1:" + AppHost.server.port() + "/files/Avatar-3.png";
+        waitUntil(() -> address.equals(LoginTest.stored(UserInfo.class).getImgurl()));
+        waitUntil(() -> loaded(((ImageView) home.findViewById(R.id.imageView)).getDrawable()));
+    }
+
+    /** Glide's picture from the server, not the placeholder (which cross-fades into it). */
+    static boolean loaded(Drawable shown) {
+        Drawable picture = shown instanceof TransitionDrawable ? ((TransitionDrawable) shown).getDrawable(1) : shown;
+        return picture instanceof GlideBitmapDrawable;
     }
 
     /** From the menu: tap the avatar; the profile screen fetches the user and shows its tabs. */

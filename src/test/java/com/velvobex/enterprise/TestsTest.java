@@ -341,6 +341,7 @@ public class TestsTest {
     public void resettingAFinishedTestLetsItBeTakenAgain() throws Exception {
         MainActivity home = tests(ROHAN, "rohan@123", "Chapter Tests");
         TestInterfaceActivity test = open(home, "Linear Equations - Chapter Test");
+        pick(test, R.id.linear_2);                  // an answer the reset is to clear
         tap(test, R.id.end);
         yes();
         waitUntil(test::isFinishing);
@@ -353,7 +354,8 @@ public class TestsTest {
         waitUntil(() -> text(row(home, R.id.title, "Linear Equations - Chapter Test"), R.id.status).trim().equals("Start"));
         assertEquals(View.GONE, row(home, R.id.title, "Linear Equations - Chapter Test").findViewById(R.id.reset).getVisibility());
         assertEquals(1, record(ROHAN, 8001).getInt("used_reset"));
-        open(home, "Linear Equations - Chapter Test");
+        TestInterfaceActivity again = open(home, "Linear Equations - Chapter Test");
+        assertEquals(R.drawable.light_grey_holo_rectangle, shadowOf(question(again).findViewById(R.id.linear_2).getBackground()).getCreatedFromResId());
     }
 
     @Test
@@ -416,6 +418,9 @@ public class TestsTest {
         cell(list, 0, 0).performClick();
         result(test, list);
         assertEquals("यदि दो त्रिभुज 2:3 के अनुपात में समरूप हैं, तो उनके क्षेत्रफलों का अनुपात है:", questionText(test));
+        tap(test, R.id.next);                       // question 2 has no Hindi text: its own options are picked
+        pick(test, R.id.linear_2);
+        assertEquals(R.drawable.dark_grey_holo_rectangle, shadowOf(question(test).findViewById(R.id.linear_2).getBackground()).getCreatedFromResId());
     }
 
     @Test

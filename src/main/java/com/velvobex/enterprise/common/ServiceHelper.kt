@@ -196,7 +196,6 @@ class ServiceHelper : ServiceInterface {
 
             override fun getHeaders(): Map<String, String> = HashMap<String, String>().apply {
                 put("Accept", "*application/json*")
-                put("Tenant", EnterpriseApplication.getInstance()?.getString(R.string.classId) ?: throw NullPointerException())
                 val userModel: UserInfo? = UserInfo().queryFirst()
                 put("Authorization", "Bearer ${userModel?.access_token}")
             }

@@ -11,7 +11,6 @@ import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import io.realm.Realm
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -59,8 +58,8 @@ class DoubtsListFragmentInteractorImpl : DoubtsListFragmentInteractor {
                                 val jsonObject = response.getJSONObject("data")
                                 // Clearing just the requested type's list before the merge drops
                                 // its old entries, so afterwards it holds only this response;
-                                // other types stay cached. Pages after the first keep it.
-                                if (deleteData && page == 1) {
+                                // other types stay cached.
+                                if (deleteData) {
                                     val allDoubtsInfo = AllDoubtsInfo().queryFirst { equalTo("standard_id", id) }
                                     if (allDoubtsInfo != null) {
                                         when (type) {
@@ -76,15 +75,6 @@ class DoubtsListFragmentInteractorImpl : DoubtsListFragmentInteractor {
                                 // Tags the JSON with the vertical so the standard_id query below
                                 // finds the merged row.
                                 jsonObject.put("standard_id", id)
-                                // The merge replaces a list, so from page 2 on the stored rows (by id)
-                                // go ahead of the page's rows and the list grows by a page.
-                                if (page > 1) {
-                                    val stored = AllDoubtsInfo().queryFirst { equalTo("standard_id", id) }
-                                    val rows = JSONArray((when (type) { "latest" -> stored?.latest; "popular" -> stored?.popular; "unanswered" -> stored?.unanswered; else -> stored?.my_doubt } ?: emptyList()).map { JSONObject().put("doubt_id", it.doubt_id) })
-                                    val more = jsonObject.getJSONArray(type)
-                                    for (i in 0 until more.length()) rows.put(more.get(i))
-                                    jsonObject.put(type, rows)
-                                }
 
                                 // Realm allows writes only inside a transaction.
                                 realm.executeTransaction { realm.createOrUpdateObjectFromJson(AllDoubtsInfo::class.java, jsonObject) }
