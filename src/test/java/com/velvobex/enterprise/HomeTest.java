@@ -223,6 +223,7 @@ public class HomeTest {
     @Test
     public void theBottomBarsTabsAndTheBellOpenTheirScreens() throws Exception {
         MainActivity home = AppHost.home(ASHA, "asha@123");
+        assertNull(home.getSupportActionBar());
         int primary = ContextCompat.getColor(home, R.color.colorPrimary);
         int gray = ContextCompat.getColor(home, R.color.light_gray);
 

@@ -5,6 +5,7 @@ import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +13,19 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.velvobex.enterprise.home.MainActivity;
@@ -195,6 +202,8 @@ public class PracticeTest {
         list(home).getChildAt(0).findViewById(R.id.imgBookmark).performClick();
         waitUntil(() -> !stored(7003).isBookmarked());
         assertFalse(bookmarked(ASHA, 7003));
+        ColorFilter off = new PorterDuffColorFilter(ContextCompat.getColor(home, R.color.light_gray), PorterDuff.Mode.SRC_ATOP);
+        waitUntil(() -> off.equals(((ImageView) list(home).getChildAt(0).findViewById(R.id.imgBookmark)).getColorFilter()));
     }
 
     @Test
@@ -221,6 +230,8 @@ public class PracticeTest {
 
         tap(test, R.id.more);
         QuestionListActivity palette = palette(test);
+        assertNull(palette.getSupportActionBar());
+        assertEquals("Question List", ((Toolbar) palette.findViewById(R.id.toolbarAskDoubts)).getTitle().toString());
         RecyclerView circles = ((ExpandableListView) palette.findViewById(R.id.expListView)).getChildAt(1).findViewById(R.id.child);
         assertEquals(3, circles.getChildCount());
         palette.onBackPressed();
@@ -280,6 +291,8 @@ public class PracticeTest {
         assertEquals("Question number : 7", ((TextView) test.findViewById(R.id.question_number)).getText().toString());
         GridView grid = test.findViewById(R.id.GridOption);
         waitUntil(() -> grid.getChildCount() == 20);
+        assertEquals("Submit", ((TextView) test.findViewById(R.id.submit)).getText().toString());
+        assertEquals(View.GONE, test.findViewById(R.id.solution).getVisibility());
         for (int cell : new int[]{0, 6, 12, 18}) {
             grid.getChildAt(cell).findViewById(R.id.chk).performClick();
             idle();

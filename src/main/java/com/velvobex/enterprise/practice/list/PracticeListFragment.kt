@@ -149,10 +149,8 @@ class PracticeListFragment : Fragment(), PracticeListView, ItemClick {
             when (v.id) {
                 R.id.imgBookmark -> {
                     presenter.setBookmark(list[position].test_id) { isBookmarked ->
-                        if (isBookmarked) {
-                            list[position].isBookmarked = isBookmarked
-                            testListAdapter!!.notifyDataSetChanged()
-                        }
+                        list[position].isBookmarked = isBookmarked
+                        testListAdapter!!.notifyDataSetChanged()
                     }
                 }
                 R.id.status -> {

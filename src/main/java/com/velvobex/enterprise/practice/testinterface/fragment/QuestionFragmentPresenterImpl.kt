@@ -725,7 +725,7 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
         // The item count is the number of "~~"-separated entries in that part.
         gv.adapter = OptionGrid(context as Activity, userAnswer, optionsForGrid.split("~~").size, object : OptionGrid.OptionGridDelegate {
             override fun getAnswerString(answerString: String) {
-                createPipeString(answerString)
+                if (answerString.contains("1") || answer.isNotEmpty()) createPipeString(answerString)
             }
         }, true)
         // 5 is the column count used to work out the number of grid rows.
