@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import standin.Server;
@@ -82,13 +83,32 @@ final class AppHost {
      * test reaches the next test's app (the main looper and the server outlive a test). Call it after each test.
      */
     static void dropCalls() throws Exception {
-        Field field = EnterpriseApplication.class.getDeclaredField("mRequestQueue");
-        field.setAccessible(true);
-        RequestQueue queue = (RequestQueue) field.get(RuntimeEnvironment.getApplication());
+        RequestQueue queue = queue();
         if (queue != null) {
             queue.cancelAll(request -> true);
             queue.stop();
         }
+    }
+
+    /** Runs the main looper until none of the app's calls is on its way: every reply has been handled. */
+    static void settle() throws Exception {
+        RequestQueue queue = queue();
+        if (queue == null) return;
+        Field field = RequestQueue.class.getDeclaredField("mCurrentRequests");
+        field.setAccessible(true);
+        Set<?> calls = (Set<?>) field.get(queue);
+        waitUntil(() -> {
+            synchronized (calls) {
+                return calls.isEmpty();
+            }
+        });
+    }
+
+    /** The app's Volley queue, or null before its first call. */
+    private static RequestQueue queue() throws Exception {
+        Field field = EnterpriseApplication.class.getDeclaredField("mRequestQueue");
+        field.setAccessible(true);
+        return (RequestQueue) field.get(RuntimeEnvironment.getApplication());
     }
 
     /** The fragment the dashboard shows. */

@@ -1,5 +1,6 @@
 package com.velvobex.enterprise;
 
+import static com.velvobex.enterprise.AppHost.settle;
 import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -13,7 +14,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -104,15 +104,6 @@ public class DoubtsTest {
     static RecyclerView list(MainActivity home) {
         Fragment f = home.getSupportFragmentManager().findFragmentById(R.id.fragment);
         return f instanceof DoubtsListFragment && f.getView() != null ? f.getView().findViewById(R.id.doubtsListView) : null;
-    }
-
-    /** Lets replies already on their way come in. */
-    static void settle() throws Exception {
-        long end = System.currentTimeMillis() + 400;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     /** The row at position, scrolled to and laid out. */
@@ -294,6 +285,7 @@ public class DoubtsTest {
         detail.findViewById(R.id.addComment).performClick();
         postComment("Adding them worked for me too.");
         waitUntil(() -> comments.getAdapter().getItemCount() == before + 1);
+        settle();                                   // the saved comment shows, then the reloaded doubt (on its answers tab)
         detail.findViewById(R.id.commet_tab_layout).performClick();
         assertTrue(rows(comments, R.id.comment_title).contains("Adding them worked for me too."));
 

@@ -141,6 +141,7 @@ public class MenuTest {
         open(home, R.id.activity_log, R.id.activityLogListView, 6);
         home.findViewById(R.id.nav_menu).performClick();
         waitUntil(() -> shown(home) instanceof MenuFragment && text(home, R.id.txtName).length() > 0);
+        AppHost.settle();                           // the menu's getUserDetails reply is in
 
         home.findViewById(R.id.sign_out).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
