@@ -271,7 +271,7 @@ public class Server {
      * scheme ("//host/files/Avatar-3.png"); "" for none. The picture is the placeholder {@link Learn#media} draws.
      */
     String avatarUrl(String name) {
-        return name == null || name.isEmpty() ? "" : "//127.0.0.1:" + port() + "/files/" + name;
+        return name.isEmpty() ? "" : "//127.0.0.1:" + port() + "/files/" + name;
     }
 
     /** URL of a file served under /files/ over https, as the image and audio viewers want it. */
