@@ -62,15 +62,20 @@ final class AppHost {
         MainActivity courses = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         RecyclerView list = courses.findViewById(R.id.verticalListView);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > course);
-        list.scrollToPosition(course);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(course) != null);
-        list.findViewHolderForAdapterPosition(course).itemView.performClick();
+        row(list, course).performClick();
         MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(courses).getNextStartedActivity()).setup().get();
         ClassConfigInfo config = LoginTest.stored(ClassConfigInfo.class);
         waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.frame) instanceof HomeFragment
                 && filled(home, config.getLearn(), R.id.learn_desc) && filled(home, config.getPractice(), R.id.practice_desc)
                 && filled(home, config.getTests(), R.id.test_desc));
         return home;
+    }
+
+    /** The row at position of the list, scrolled to and laid out. */
+    static View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A switched-on dashboard card has its count filled in. */

@@ -1,5 +1,6 @@
 package com.velvobex.enterprise;
 
+import static com.velvobex.enterprise.AppHost.row;
 import static com.velvobex.enterprise.AppHost.settle;
 import static com.velvobex.enterprise.AppHost.text;
 import static com.velvobex.enterprise.AppHost.waitUntil;
@@ -104,13 +105,6 @@ public class DoubtsTest {
     static RecyclerView list(MainActivity home) {
         Fragment f = home.getSupportFragmentManager().findFragmentById(R.id.fragment);
         return f instanceof DoubtsListFragment && f.getView() != null ? f.getView().findViewById(R.id.doubtsListView) : null;
-    }
-
-    /** The row at position, scrolled to and laid out. */
-    static View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A text of every row, scrolling down the list as the user does (none before the list has an adapter). */

@@ -146,9 +146,7 @@ public class HomeTest {
         MainActivity courses = courseList();
         RecyclerView list = courses.findViewById(R.id.verticalListView);
         View upgrade = list.getChildAt(0).findViewById(R.id.upgrade);
-        list.scrollToPosition(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.upgrade).getVisibility());
+        assertEquals(View.GONE, AppHost.row(list, 1).findViewById(R.id.upgrade).getVisibility());
         assertEquals(View.VISIBLE, upgrade.getVisibility());
         upgrade.performClick();
         Intent tab = shadowOf(courses).getNextStartedActivity();

@@ -81,12 +81,10 @@ public class TestsTest {
     }
 
     /** The row of the list whose view id shows that text, scrolled to. */
-    static View row(MainActivity home, int id, String shows) {
+    static View row(MainActivity home, int id, String shows) throws Exception {
         RecyclerView list = rows(home);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            idle();
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            View row = AppHost.row(list, i);
             if (text(row, id).trim().equals(shows)) return row;
         }
         throw new AssertionError("no row " + shows);
