@@ -46,21 +46,24 @@ class DoubtAnswersAdapter(private val items: ArrayList<CommentInfo>, val context
         // not reach the reply list.
         val localData = ArrayList(doubt.comments)
         // The reply list is set up only when there is at least one comment.
+        holder.commentCount.text = "" + localData.size
         if(localData.size > 0) {
-            holder.commentCount.text = "" + localData.size
             holder.replyList.setHasFixedSize(true)
-            holder.replyList.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
             val llm = LinearLayoutManager(context)
             llm.orientation = LinearLayoutManager.VERTICAL
             holder.replyList.layoutManager = llm
             holder.replyList.itemAnimator = DefaultItemAnimator()
             holder.replyList.adapter = DoubtReplyCommentAdapter(localData, context)
+        } else {
+            holder.replyList.adapter = null
         }
 
         if(doubt.responder_imgurl != null && doubt.responder_imgurl!!.isNotEmpty()) {
             Glide.with(context)
                     .load(doubt.responder_imgurl)
                     .into(holder.civUserProfileTitle)
+        } else {
+            holder.civUserProfileTitle.setImageDrawable(null)
         }
 
         // An answer equal to "0" (any case) hides the answer view. The HTML text is still assigned
@@ -107,6 +110,7 @@ class DoubtAnswersAdapter(private val items: ArrayList<CommentInfo>, val context
         }
 
         // voiceImage is made visible when either audio or an image is present.
+        holder.voiceImage.visibility = View.GONE
         if(!doubt.audio.isNullOrEmpty()){
             holder.voiceImage.visibility = View.VISIBLE
             holder.voiceReference.visibility = View.VISIBLE
@@ -213,6 +217,10 @@ class DoubtAnswersAdapter(private val items: ArrayList<CommentInfo>, val context
         val voiceReference = view.findViewById(R.id.voice_reference) as RelativeLayout
         val voiceImage = view.findViewById(R.id.voice_image) as RelativeLayout
         val videoReference = view.findViewById(R.id.video_reference) as RelativeLayout
+
+        init {
+            replyList.addItemDecoration(DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
+        }
     }
 
 
