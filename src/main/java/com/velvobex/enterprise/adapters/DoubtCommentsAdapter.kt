@@ -52,6 +52,8 @@ class DoubtCommentsAdapter(private val items: ArrayList<DoubtReplyInfo>, val con
             Glide.with(context)
                     .load(item.comment_imgurl)
                     .into(holder.userProfile)
+        } else {
+            holder.userProfile.setImageDrawable(null)
         }
         holder.commentorName.text = "Commented by " + item.comment_user
 
