@@ -51,6 +51,7 @@ class DoubtsListAdapter(private val items: ArrayList<DoubtsInfo>, val context: C
         val instructorImage:AppCompatImageView = view.findViewById(R.id.instructor_image)
         val videoImage:AppCompatImageView = view.findViewById(R.id.image_video)
         val studentSatisfied:AppCompatImageView = view.findViewById(R.id.image_satisfied)
+        val defaultVideoDrawable = videoImage.drawable
         val commentCount:TextView = view.findViewById(R.id.comment_count)
         val writeAnswer:TextView = view.findViewById(R.id.write_answer)
     }
@@ -104,6 +105,7 @@ class DoubtsListAdapter(private val items: ArrayList<DoubtsInfo>, val context: C
         if (!item.doubt_image.isNullOrEmpty())
         {
             holder.videoImage.visibility = View.VISIBLE
+            holder.videoImage.setImageDrawable(holder.defaultVideoDrawable)
         }else if (!item.doubt_audio.isNullOrEmpty())
         {
             holder.videoImage.visibility = View.VISIBLE
@@ -136,15 +138,13 @@ class DoubtsListAdapter(private val items: ArrayList<DoubtsInfo>, val context: C
             }
         })
 
-        // Without an image URL no load starts, so the placeholder and error drawables are used
-        // only for a real URL.
-        if (!item.imgurl.isNullOrEmpty()) {
-            Glide.with(context)
-                    .load(item.imgurl)
-                    .placeholder(R.drawable.ic_user_profile)
-                    .error(R.drawable.ic_user_profile)
-                    .into(holder.civAllDoubtProfile)
-        }
+        // Without an image URL the load fails at once, so the error drawable replaces the
+        // previous photo.
+        Glide.with(context)
+                .load(item.imgurl)
+                .placeholder(R.drawable.ic_user_profile)
+                .error(R.drawable.ic_user_profile)
+                .into(holder.civAllDoubtProfile)
 
 
 
