@@ -124,8 +124,10 @@ class VideoListAdapter(private val items: ArrayList<VideoInfo>,
         // caught, leaving 0. toInt truncates, so 599 of 600 gives 99.
         if (split != null && timeline != 0)
             try {
-                progress = ((timeline.toDouble()
-                        / (split[0].toInt() * 60 * 60 + split[1].toInt() * 60 + split[2].toInt())) * 100).toInt()
+                val total = split[0].toInt() * 60 * 60 + split[1].toInt() * 60 + split[2].toInt()
+                if (total != 0)
+                    progress = ((timeline.toDouble()
+                            / total) * 100).toInt()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
