@@ -54,7 +54,7 @@ class XpLeaderBoardAdapter(
             txtPoints.text = "${item.points} Points"
             // Rank is the 1-based list position, so the list order is the displayed ranking.
             txtCount.text = "" + (position + 1).toString()
-            // A null or blank picture skips the Glide load.
+            // A null or blank picture shows the default avatar.
             if (item.profile_pic != null && item.profile_pic.isNullOrBlank().not()) {
                 // Protocol-relative URLs get an explicit scheme
                 var url = if (item.profile_pic!!.contains("http")) item.profile_pic else "http:" + item.profile_pic
@@ -64,6 +64,10 @@ class XpLeaderBoardAdapter(
                     .error(R.drawable.ic_user_profile)
                     .into(imgProfile)
 
+            } else {
+                Glide.with(context)
+                    .load(R.drawable.ic_user_profile)
+                    .into(imgProfile)
             }
         }
     }
