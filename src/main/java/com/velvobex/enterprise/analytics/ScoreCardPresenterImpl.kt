@@ -150,11 +150,11 @@ class ScoreCardPresenterImpl(private val context: Context,
         val testId = (context as Activity).intent.getIntExtra("testId", 0)
         val scoreCard = ScorecardAnalyticsInfo().queryFirst { equalTo("test_id", testId) }
         if (scoreCard != null) {
-            val strengthArr = arrayOfNulls<String>(scoreCard.strength!!.size)
+            val strengthArr = arrayOfNulls<String>(scoreCard.strength?.size ?: 0)
             for (i in strengthArr.indices)
                 strengthArr[i] = scoreCard.strength!![i]!!.title
 
-            val weaknessArr = arrayOfNulls<String>(scoreCard.weakness!!.size)
+            val weaknessArr = arrayOfNulls<String>(scoreCard.weakness?.size ?: 0)
             for (i in weaknessArr.indices)
                 weaknessArr[i] = scoreCard.weakness!![i]!!.title
 
