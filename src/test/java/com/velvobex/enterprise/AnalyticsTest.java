@@ -187,7 +187,7 @@ public class AnalyticsTest {
         assertEquals("+4 for Right answer / -1 for Wrong answer\nYour Marks : -1", text(review, R.id.marksStatus));
         assertEquals("A. (0, 2)", text(review, R.id.txtYourAnswer));
         assertEquals("C. (0, 1)", text(review, R.id.txtRightAnswer));
-        assertEquals("At x = 0, y = 1.", shadowOf((WebView) review.findViewById(R.id.solution_desc)).getLastLoadData().data);
+        assertEquals("At x = 0, y = 1.", shadowOf((WebView) review.findViewById(R.id.solution_desc)).getLastLoadDataWithBaseURL().data);
         assertEquals(R.drawable.red_grey_holo_rectangle, shadowOf(review.findViewById(R.id.linear_1).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.dark_grey_holo_rectangle, shadowOf(review.findViewById(R.id.linear_3).getBackground()).getCreatedFromResId());
 

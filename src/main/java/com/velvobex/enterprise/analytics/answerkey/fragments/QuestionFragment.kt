@@ -65,7 +65,7 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
     override fun setComprehension(text: String, show: Boolean) {
         if (show) {
             mRootView.findViewById<CardView>(R.id.card_comprehension_title).visibility = View.VISIBLE
-            mRootView.findViewById<WebView>(R.id.comprehension_title).loadData(text, "text/html", null)
+            mRootView.findViewById<WebView>(R.id.comprehension_title).loadDataWithBaseURL(null, text, "text/html", "UTF-8", null)
         } else {
             mRootView.findViewById<CardView>(R.id.card_comprehension_title).visibility = View.GONE
         }
@@ -77,7 +77,7 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
 
     override fun setAnswer(text: String) {
         mRootView.findViewById<CardView>(R.id.solution).visibility = View.VISIBLE
-        mRootView.findViewById<WebView>(R.id.solution_desc).loadData(text, "text/html", null)
+        mRootView.findViewById<WebView>(R.id.solution_desc).loadDataWithBaseURL(null, text, "text/html", "UTF-8", null)
     }
 
     override fun displayAnswer(show: Boolean) {
