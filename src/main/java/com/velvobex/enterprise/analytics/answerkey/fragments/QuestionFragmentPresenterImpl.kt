@@ -494,10 +494,10 @@ class QuestionFragmentPresenterImpl(private val context: Context, private val vi
     private fun setFillInTheBlanksViewAlreadyAns(){
         if(questionInfo.answer != null && questionInfo.answer!!.isNotBlank()) {
             answer = questionInfo.answer
-            // This scans 1 to 12 by substring, so an answer of "12" also matches 1 and 2.
+            // Matches whole picks between "|" separators, so an answer of "12|" matches only 12.
             for(i in 1..12) {
                 answer?.let {
-                    if (it.contains("" + i)) { // If option is checked
+                    if (it.split("|").contains("" + i)) { // If option is checked
                         val resId = i
                         view.setChecked(resId)
                     }
