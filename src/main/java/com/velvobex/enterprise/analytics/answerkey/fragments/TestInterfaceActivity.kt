@@ -64,7 +64,7 @@ public class TestInterfaceActivity : AppCompatActivity(), TestInterfaceView {
     }
 
     override fun showLoadingDialog() {
-        if (!isFinishing || !isDestroyed) {
+        if (!isFinishing && !isDestroyed) {
             dialog.setMessage("Please wait...")
             dialog.show()
         }
