@@ -67,9 +67,11 @@ class TestInterfacePresenterImpl(private val context: Context,
     override fun onNextClick() {
         view.toggleNextClick(false)
         // re-enable the button shortly after, to swallow double taps
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 (context as Activity).runOnUiThread { view.toggleNextClick(true) }
+                timer.cancel()
             }
         }, 150)
 
@@ -82,9 +84,11 @@ class TestInterfacePresenterImpl(private val context: Context,
     override fun onPreviousClick() {
         view.togglePreviousClick(false)
         // re-enable the button shortly after, to swallow double taps
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 (context as Activity).runOnUiThread { view.togglePreviousClick(true) }
+                timer.cancel()
             }
         }, 150)
 
