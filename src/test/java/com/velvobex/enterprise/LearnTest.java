@@ -386,6 +386,10 @@ public class LearnTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals(25, ((SeekBar) audio.findViewById(R.id.seekBar)).getProgress());
         assertEquals("00:31", text(audio.getWindow().getDecorView(), R.id.txtTime));
+        audio.findViewById(R.id.btnPause).performClick();
+        assertEquals(R.drawable.ic_video_icon, shadowOf(button.getDrawable()).getCreatedFromResId());
+        audio.findViewById(R.id.btnPlay).performClick();     // plays on after the pause button
+        assertEquals(R.drawable.ic_pause_24dp, shadowOf(button.getDrawable()).getCreatedFromResId());
         audio.findViewById(R.id.btnPlay).performClick();
         assertEquals(R.drawable.ic_video_icon, shadowOf(button.getDrawable()).getCreatedFromResId());
     }

@@ -45,13 +45,13 @@ class AudioActivity : Activity(), View.OnClickListener {
                 }
             }
         }
-        showProgress()
         findViewById<SeekBar>(R.id.seekBar).setProgress(0)
         findViewById<RelativeLayout>(R.id.btn_Rewind).setEnabled(false)
 
         progressdialog = ProgressDialog(this)
         progressdialog!!.setMessage(Html.fromHtml("Please wait audio is loading"));
         progressdialog!!.setCancelable(false)
+        showProgress()
 
         mediaPlayer = MediaPlayer()
         // The data source is set on a background thread. Preparing and auto-start follow in
@@ -113,6 +113,8 @@ class AudioActivity : Activity(), View.OnClickListener {
             override fun onClick(v: View?) {
                 if (mediaPlayer!!.isPlaying) {
                     mediaPlayer!!.pause()
+                    isPlay = false
+                    findViewById<AppCompatImageView>(R.id.imgPlay).setImageResource(R.drawable.ic_video_icon)
                     findViewById<RelativeLayout>(R.id.btn_Rewind).setEnabled(true)
 
                 }
@@ -213,8 +215,8 @@ class AudioActivity : Activity(), View.OnClickListener {
 
 
         /**
-         * Failures in setting the source are only logged. The task still returns normally, and
-         * prepare is attempted afterwards.
+         * Failures in setting the source are logged and reported through a non-empty result, so
+         * prepare is skipped afterwards.
          */
         override fun doInBackground(vararg params: Void?): String {
             try {
@@ -223,6 +225,7 @@ class AudioActivity : Activity(), View.OnClickListener {
                     mediaPlayer!!.setDataSource(url)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    return "error"
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -233,14 +236,20 @@ class AudioActivity : Activity(), View.OnClickListener {
 
         override fun onPostExecute(result: String) {
             super.onPostExecute(result)
-            hideProgress()
+            if (result.isNotEmpty()) {
+                hideProgress()
+                Toast.makeText(getApplicationContext(),
+                        "Unable to load audio", Toast.LENGTH_LONG).show()
+                return
+            }
 
             try {
-                // Runs prepare synchronously on the main thread. Any failure is logged, and
-                // playback then does not start.
-                mediaPlayer!!.prepare()
+                // Prepares asynchronously; playback starts in onPrepared. Any failure is logged,
+                // and playback then does not start.
+                mediaPlayer!!.prepareAsync()
                 mediaPlayer!!.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
                     override fun onPrepared(mediaPlayer: MediaPlayer?) {
+                        hideProgress()
                         mediaPlayer!!.start()
                         findViewById<SeekBar>(R.id.seekBar).setProgress(0)
                         mSeekbarUpdater.mBarToUpdate = findViewById(R.id.seekBar)
@@ -254,6 +263,7 @@ class AudioActivity : Activity(), View.OnClickListener {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
+                hideProgress()
             }
 
         }
@@ -274,6 +284,11 @@ class AudioActivity : Activity(), View.OnClickListener {
     override fun onPause() {
         super.onPause()
         mediaPlayer!!.pause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer!!.release()
     }
 
 }
