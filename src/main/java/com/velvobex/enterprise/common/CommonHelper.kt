@@ -121,6 +121,7 @@ class CommonHelper {
             realm.delete(LearnChapterDataInfo::class.java)
             realm.delete(FeaturesInfo::class.java)
         }
+        realm.close()
 
         // This runs only after the transaction returns. clear() removes every key in that file,
         // not just the login values.
