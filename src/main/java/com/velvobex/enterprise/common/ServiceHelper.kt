@@ -76,15 +76,15 @@ class ServiceHelper : ServiceInterface {
                 val errorResponse = error.networkResponse
                 Log.d("network response", String(errorResponse.data))
                 // Only a 401 sets the handler's second argument to true, and the server's parsed
-                // body is passed along with it.
+                // body, or null when it is not JSON, is passed along with it.
                 if (errorResponse.statusCode == 401) {//401 is HTTP Unauthorized
                     val body = String(errorResponse.data)
-                    val bodyObj = JSONObject(body)
+                    val bodyObj = try { JSONObject(body) } catch (ex: JSONException) { null }
                     //callback invoked
                     completionHandler(bodyObj, true)
                 } else if (path == "register" || path == "login") {
                     val body = String(errorResponse.data)
-                    val bodyObj = JSONObject(body)
+                    val bodyObj = try { JSONObject(body) } catch (ex: JSONException) { null }
                     completionHandler(bodyObj, false)
                 } else {
                     completionHandler(null, false)
@@ -177,7 +177,7 @@ class ServiceHelper : ServiceInterface {
                 // Unlike callApi, 403 also sets the flag to true here.
                 if (errorResponse.statusCode == 403 || errorResponse.statusCode == 401) {
                     val body = String(errorResponse.data)
-                    val bodyObj = JSONObject(body)
+                    val bodyObj = try { JSONObject(body) } catch (ex: JSONException) { null }
                     //callback invoked
                     completionHandler(bodyObj, true)
                 } else {
