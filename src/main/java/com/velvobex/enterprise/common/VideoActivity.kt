@@ -194,6 +194,7 @@ class VideoActivity : AppCompatActivity(), VideosFragmentView{
     }
 
     override fun onDestroy() {
+        hideDialog()
         super.onDestroy()
         running = false
     }
