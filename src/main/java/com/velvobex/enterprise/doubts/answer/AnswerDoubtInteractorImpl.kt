@@ -94,15 +94,16 @@ class AnswerDoubtInteractorImpl : AnswerDoubtInteractor {
         if (imageFile!=null && imageFile.isNotEmpty()) {
             try {
                 val bos = ByteArrayOutputStream()
-                val inputStream = FileInputStream(imageFile)
-                // Reads 2048-byte chunks until read returns -1. For example, a 5000-byte file
-                // comes in as 2048, 2048 and 904 bytes.
-                val data = ByteArray(2048)
-                var nRead = 0
-                nRead = inputStream.read(data)
-                while (nRead >= 0) {
-                    bos.write(data, 0, nRead)
+                FileInputStream(imageFile).use { inputStream ->
+                    // Reads 2048-byte chunks until read returns -1. For example, a 5000-byte file
+                    // comes in as 2048, 2048 and 904 bytes.
+                    val data = ByteArray(2048)
+                    var nRead = 0
                     nRead = inputStream.read(data)
+                    while (nRead >= 0) {
+                        bos.write(data, 0, nRead)
+                        nRead = inputStream.read(data)
+                    }
                 }
                 fileData = bos.toByteArray()
 
