@@ -129,7 +129,7 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
 
                             // Appends to the standard's existing list of my doubts, or starts a
                             // list holding just this doubt.
-                            if (allDoubtsInfo[0].my_doubt != null) {
+                            if (allDoubtsInfo.isNotEmpty() && allDoubtsInfo[0].my_doubt != null) {
 
                                 allDoubtsInfo[0].my_doubt?.add(createObjectFromJson)
 
@@ -152,7 +152,7 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
                                                 }
                                             }
                                 }
-                            } else {
+                            } else if (allDoubtsInfo.isNotEmpty()) {
                                 val realmList = RealmList<DoubtsInfo>()
                                 realmList.add(createObjectFromJson)
                                 allDoubtsInfo[0].my_doubt = realmList
@@ -206,14 +206,15 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
         if (imageFile != null && imageFile.isNotEmpty()) {
             try {
                 val baos = ByteArrayOutputStream()
-                val fis = FileInputStream(imageFile)
-                val buf = ByteArray(2048)
-                var n = 0
-                n = fis.read(buf)
-                // read returns -1 at end of file; 0 is still written and the loop goes on.
-                while (n >= 0) {
-                    baos.write(buf, 0, n)
+                FileInputStream(imageFile).use { fis ->
+                    val buf = ByteArray(2048)
+                    var n = 0
                     n = fis.read(buf)
+                    // read returns -1 at end of file; 0 is still written and the loop goes on.
+                    while (n >= 0) {
+                        baos.write(buf, 0, n)
+                        n = fis.read(buf)
+                    }
                 }
                 fileData = baos.toByteArray()
             } catch (e: Exception) {
