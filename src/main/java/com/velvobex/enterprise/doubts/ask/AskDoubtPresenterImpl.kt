@@ -260,6 +260,10 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
         val recordImage = dialog.findViewById<View>(R.id.recordimage) as ImageView
         val rlAudio = dialog.findViewById<View>(R.id.rlAudio) as RelativeLayout
         txtSend.isEnabled = false
+        outputFile = null
+        dialog.setOnCancelListener {
+            if (outputFile != null) rejectAudio()
+        }
         dialog.show()
         rlAudio.setOnTouchListener(object : View.OnTouchListener {
 
@@ -293,6 +297,10 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
                             val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
                             mWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, ":NoiseAlert")
                             startMyService()
+                            if (outputFile == null) {
+                                txtSend.isEnabled = false
+                                return true
+                            }
 
                             seconds = 0
                             minutes = 0
@@ -321,6 +329,7 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
                         return true
                     }
                     MotionEvent.ACTION_CANCEL -> {
+                        stopMyService()
                     }
                     MotionEvent.ACTION_UP -> {
 
@@ -379,13 +388,15 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
     internal fun stopMyService() {
         try {
             // The timer is cancelled before the recorder stops so the label halts. An exception
-            // from any step is only logged and skips the steps after it.
+            // from any step is only logged and skips the steps after it, except release, which
+            // always runs.
             tim.cancel()
             myRecorder.stop()
-            myRecorder.release()
             endTime = System.currentTimeMillis() - startTime
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            myRecorder.release()
         }
 
     }
@@ -393,12 +404,15 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
     internal fun startMyService() {
         try {
             // MediaRecorder must be prepared before start. startTime is taken only once start has
-            // returned, and any failure is only logged.
+            // returned. On failure it is logged, the recorder released and the recording dropped.
             myRecorder.prepare()
             myRecorder.start()
             startTime = System.currentTimeMillis()
         } catch (ex: Exception) {
             ex.printStackTrace()
+            myRecorder.release()
+            outputFile = null
+            rejectAudio()
         }
     }
 
@@ -574,6 +588,12 @@ class AskDoubtPresenterImpl(private val context: Context, private val view: AskD
 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+        } finally {
+            try {
+                out?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
 
         return filename
