@@ -69,7 +69,7 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
                             realm.close()
                         }
                     } else {
-                        onDoubtDataListener.onError(response.getString("message"))
+                        onDoubtDataListener.onError(response.optString("message", "Error occurred"))
                     }
                 } else {
                     onDoubtDataListener.onError("Error occurred")
@@ -108,7 +108,7 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
                             onCommentSaveListener.onSaveError(e.toString())
                         }
                     } else {
-                        onCommentSaveListener.onSaveError(response.getString("message"))
+                        onCommentSaveListener.onSaveError(response.optString("message", "error occurred"))
                     }
                 } else {
                     onCommentSaveListener.onSaveError("error occurred")
@@ -145,7 +145,7 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
                             onCommentSaveListener.onSaveError(e.toString())
                         }
                     } else {
-                        onCommentSaveListener.onSaveError(response.getString("message"))
+                        onCommentSaveListener.onSaveError(response.optString("message", "error occurred"))
                     }
                 } else {
                     onCommentSaveListener.onSaveError("error occurred")
@@ -193,7 +193,7 @@ class DoubtDetailInteractorImpl : DoubtDetailInteractor {
                             onVoteListener.onVoteError(e.toString())
                         }
                     } else {
-                        onVoteListener.onVoteError(response.getString("message"))
+                        onVoteListener.onVoteError(response.optString("message", "error occurred"))
                     }
                 } else {
                     onVoteListener.onVoteError("error occurred")
