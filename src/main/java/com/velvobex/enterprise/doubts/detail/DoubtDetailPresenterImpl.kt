@@ -45,7 +45,7 @@ class DoubtDetailPresenterImpl(private val context: Context, private val view: D
             interactor.getDoubt(context, id, standardId, this)
         } else {
             // With nothing cached there is nothing to show, so the loading dialog covers the wait.
-            // Only onSuccess with deleteData true hides it.
+            // onSuccess with deleteData true, or onError, hides it.
             view.showLoadingDialog()
             interactor.getDoubt(context, id, standardId, this)
         }
@@ -53,6 +53,7 @@ class DoubtDetailPresenterImpl(private val context: Context, private val view: D
 
 
     override fun onError(text: String) {
+        view.hideLoadingDialog()
         view.showToast(text)
     }
 
