@@ -133,12 +133,13 @@ class DoubtsListFragment : Fragment(), DoubtsListFragmentView {
      */
     override fun updateList(list: List<DoubtsInfo>) {
         if (!list.isEmpty()) {
-            // A larger result replaces the contents and reports only the last position as
+            // A larger result replaces the contents and reports the added positions as
             // inserted; an equal or smaller one triggers a full refresh.
             if (list.size > this.list.size) {
+                val oldSize = this.list.size
                 this.list.clear()
                 this.list.addAll(list)
-                doubtsListAdapter!!.notifyItemInserted(this.list.size - 1)
+                doubtsListAdapter!!.notifyItemRangeInserted(oldSize, this.list.size - oldSize)
             } else {
                 this.list.clear()
                 this.list.addAll(list)
@@ -198,6 +199,7 @@ class DoubtsListFragment : Fragment(), DoubtsListFragmentView {
     // load picks the section: 1 popular, 2 unanswered, 3 my doubts, otherwise latest
     private fun setList(load: Int, list: List<AllDoubtsInfo>) {
         // Each section replaces listToDisplay only when it is non-null and non-empty.
+        listToDisplay = ArrayList()
         when (load) {
             1 -> list[0].popular?.run {
                 if (size > 0) {
