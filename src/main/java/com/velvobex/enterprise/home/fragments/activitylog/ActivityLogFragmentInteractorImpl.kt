@@ -42,8 +42,8 @@ class ActivityLogFragmentInteractorImpl : ActivityLogFragmentInteractor {
                                     val jsonObject = jsonArray.getJSONObject(i)
 
                                     // Tests and practice tests both use test_id; an unknown type
-                                    // uses 0. For example, video_id 12 and standard_id 3 give
-                                    // "123".
+                                    // uses 0. For example, type video, video_id 12 and
+                                    // standard_id 3 give "video_12_3".
                                     val id = when (jsonObject.optString("type")) {
                                         "video" -> jsonObject.optInt("video_id")
                                         "test" -> jsonObject.optInt("test_id")
@@ -52,8 +52,8 @@ class ActivityLogFragmentInteractorImpl : ActivityLogFragmentInteractor {
                                         else -> 0
                                     }
 
-                                    // activity_id is the item id followed by the standard id
-                                    jsonObject.put("activity_id", "$id${jsonObject.optInt("standard_id")}")
+                                    // activity_id is the type, the item id and the standard id, joined by "_"
+                                    jsonObject.put("activity_id", "${jsonObject.optString("type")}_${id}_${jsonObject.optInt("standard_id")}")
                                 }
 
                                 // The deletion runs only after every entry has been read, so a
