@@ -40,7 +40,7 @@ class FeedbackFragmentPresenterImpl(private val context: Context, private val vi
     override fun sendFeedback(videoQuality: Int, soundQuality: Int, lookFeel: Int,
                               conceptualClarity: Int, practicalKnowledge: Int, questionSolving: Int,
                               teacherSpeed: Int, catchAttention: Int, recommendToFriends: Int, feedback: String) {
-        // Hidden again in onSuccess or onError.
+        // Hidden again in onSuccess, onError or onTokenExpire.
         view.showLoadingDialog()
         interactor.sendFeedback(context, videoQuality, soundQuality, lookFeel, conceptualClarity,
                                 practicalKnowledge, questionSolving, teacherSpeed, catchAttention,
@@ -64,6 +64,7 @@ class FeedbackFragmentPresenterImpl(private val context: Context, private val vi
     }
 
     override fun onTokenExpire(response: JSONObject?) {
+        view.hideLoadingDialog()
         // A successful refresh only shows a toast; the feedback is not resent, so the user must
         // submit again. A failed refresh sends the user to login.
         CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener {
