@@ -132,8 +132,8 @@ class HomeFragment : Fragment(), HomeFragmentView {
 
     override fun showLoadingDialog() {
         if (activity != null) {
-            // Returns only when the activity is both finishing and destroyed.
-            if (activity!!.isFinishing && activity!!.isDestroyed)
+            // Returns when the activity is finishing or destroyed.
+            if (activity!!.isFinishing || activity!!.isDestroyed)
                 return
             dialog.setTitle("Please wait...")
             dialog.setMessage("Loading data from server")
