@@ -77,6 +77,7 @@ class MenuFragment : Fragment(), MenuFragmentView {
         className: String,
         image: String
     ) {
+        if (!isAdded) return
         rootView.txtExam.text = course
         rootView.course.text = className
         rootView.txtName.text = name
