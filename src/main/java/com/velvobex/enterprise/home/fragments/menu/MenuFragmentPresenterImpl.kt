@@ -61,7 +61,7 @@ class MenuFragmentPresenterImpl(private val context: Context,
                             // activity finished, so Back cannot return to it.
                             CommonHelper().deleteRealmData()
                             val logoutintent = Intent(context, LoginActivity::class.java)
-                            logoutintent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            logoutintent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                             context.startActivity(logoutintent)
                             (context as Activity).finish()
                         }
