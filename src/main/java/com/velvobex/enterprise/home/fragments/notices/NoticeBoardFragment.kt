@@ -55,7 +55,7 @@ class NoticeBoardFragment : Fragment(), NoticeBoardFragmentView {
 
     override fun showLoadingDialog() {
         // Skipped when the fragment is detached, so no dialog is shown for a missing activity.
-        if (activity != null && (!activity!!.isFinishing || !activity!!.isDestroyed)) {
+        if (activity != null && (!activity!!.isFinishing && !activity!!.isDestroyed)) {
             dialog.setMessage("Loading Notifications...")
             dialog.show()
         }
