@@ -30,20 +30,20 @@ class NotificationFragmentInteractorImpl : NotificationFragmentInteractor {
                     val r = Realm.getDefaultInstance()
                     try {
                         val array = response.getJSONArray("data")
-                        // Clearing first makes the stored set match the server reply, dropping
-                        // notifications it no longer returns.
-                        if (deleteData)
-                            NotificationInfo().deleteAll()
-                        for (i in 0 until array.length()) {
+                        val objs = (0 until array.length()).map { i ->
                             val obj = JSONObject(array.get(i).toString())
                             // the list shows the nested message as the notification title
                             obj.put("title", obj.getJSONObject("data").getString("message"))
-
-                            // Each item is saved in its own transaction. createOrUpdate replaces
-                            // an object with the same primary key instead of adding a second.
-                            r.executeTransaction {
+                        }
+                        // All items are saved in one transaction. createOrUpdate replaces
+                        // an object with the same primary key instead of adding a second.
+                        r.executeTransaction {
+                            // Clearing first makes the stored set match the server reply, dropping
+                            // notifications it no longer returns.
+                            if (deleteData)
+                                r.delete(NotificationInfo::class.java)
+                            for (obj in objs)
                                 r.createOrUpdateObjectFromJson(NotificationInfo::class.java, obj)
-                            }
                         }
                         // The reply is the whole stored table read back after saving, not just the
                         // parsed array.
