@@ -77,7 +77,7 @@ class SelectVerticalFragment: Fragment(),SelectVerticalView {
 
     override fun showLoadingDialog() {
         if (activity!=null) {
-            if (activity!!.isFinishing && activity!!.isDestroyed)
+            if (activity!!.isFinishing || activity!!.isDestroyed)
                 return
             dialog.setMessage("Loading")
             dialog.show()
