@@ -82,7 +82,7 @@ class SelectVerticalPresenterImpl(
                 CommonHelper().deleteRealmData()
                 val intent = Intent(context, LoginActivity::class.java)
                 intent.flags =
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(intent)
                 (context as Activity).finish()
             }
