@@ -306,7 +306,7 @@ class ClassVideosPresenterImpl(private val context: Context, private val view: C
         if (date != null) {
             val cal = GregorianCalendar.getInstance()
             cal.time = date
-            return cal.get(Calendar.HOUR) * 60 * 60 + cal.get(Calendar.MINUTE) * 60 + cal.get(Calendar.SECOND)
+            return cal.get(Calendar.HOUR_OF_DAY) * 60 * 60 + cal.get(Calendar.MINUTE) * 60 + cal.get(Calendar.SECOND)
         }
         return 0
     }
