@@ -90,7 +90,7 @@ class NotesFragment : Fragment(), NoteFragmentView, ItemClick {
 
     override fun showToast(err: String) {
         if (activity != null) {
-            if (!(activity!!.isFinishing && activity!!.isDestroyed)) {
+            if (!(activity!!.isFinishing || activity!!.isDestroyed)) {
                 Toast.makeText(activity, err, Toast.LENGTH_SHORT).show()
             }
         }
