@@ -45,6 +45,7 @@ class NotesFragmentPresenterImpl(private val context: Context,private val view:N
     }
 
     override fun onError(err: String) {
+        view.hideDialog()
         view.showToast(err)
     }
 }
