@@ -110,7 +110,7 @@ class VideosFragment : Fragment(), VideosFragmentView, ItemClick {
     override fun toggleSpeed(drawable: Int) {}
     override fun showDialog() {
         if (activity != null) {
-            if (activity!!.isFinishing && activity!!.isDestroyed) return
+            if (activity!!.isFinishing || activity!!.isDestroyed) return
             dialog.setMessage("please wait...")
             dialog.show()
         }
