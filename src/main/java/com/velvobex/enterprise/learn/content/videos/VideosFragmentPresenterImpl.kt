@@ -567,7 +567,7 @@ class VideosFragmentPresenterImpl(internal val context: Context, internal val vi
 
         val c: Calendar = GregorianCalendar.getInstance()
         c.time = date
-        return (c.get(Calendar.HOUR) * 60 * 60) + (c.get(Calendar.MINUTE) * 60) + c.get(
+        return (c.get(Calendar.HOUR_OF_DAY) * 60 * 60) + (c.get(Calendar.MINUTE) * 60) + c.get(
             Calendar.SECOND
         )
     }
@@ -594,12 +594,12 @@ class VideosFragmentPresenterImpl(internal val context: Context, internal val vi
 
             // videoInfo is replaced only after rateVideo has read the finished video's id.
             videoInfo = getAllVideos()
-            if (videoInfo != null) {
+            if (videoInfo != null && videoInfo?.video_limit_exceed == 0 && videoInfo?.url != null) {
                 // The new source reuses the data source factory, so the Origin and Referer headers
                 // still apply.
                 player.stop()
                 if (videoInfo?.is_transcoded == 0) {
-                    val videoUri = Uri.parse(videoInfo?.url)
+                    val videoUri = Uri.parse(videoInfo?.url!!.replace(" ".toRegex(), "%20"))
                     videoSource = ExtractorMediaSource(
                         videoUri,
                         defaultHttpDataSourceFactory,
@@ -609,7 +609,7 @@ class VideosFragmentPresenterImpl(internal val context: Context, internal val vi
                     )
                 } else {
                     videoSource = HlsMediaSource.Factory(defaultHttpDataSourceFactory)
-                        .createMediaSource(Uri.parse(videoInfo?.url))
+                        .createMediaSource(Uri.parse(videoInfo?.url!!.replace(" ".toRegex(), "%20")))
                 }
                 player.prepare(videoSource)
                 view.showDialog()
@@ -627,10 +627,10 @@ class VideosFragmentPresenterImpl(internal val context: Context, internal val vi
             rateDialog.dismiss()
 
             videoInfo = getAllVideos()
-            if (videoInfo != null) {
+            if (videoInfo != null && videoInfo?.video_limit_exceed == 0 && videoInfo?.url != null) {
                 player.stop()
                 if (videoInfo?.is_transcoded == 0) {
-                    val videoUri = Uri.parse(videoInfo?.url)
+                    val videoUri = Uri.parse(videoInfo?.url!!.replace(" ".toRegex(), "%20"))
                     videoSource = ExtractorMediaSource(
                         videoUri,
                         defaultHttpDataSourceFactory,
@@ -640,7 +640,7 @@ class VideosFragmentPresenterImpl(internal val context: Context, internal val vi
                     )
                 } else {
                     videoSource = HlsMediaSource.Factory(defaultHttpDataSourceFactory)
-                        .createMediaSource(Uri.parse(videoInfo?.url))
+                        .createMediaSource(Uri.parse(videoInfo?.url!!.replace(" ".toRegex(), "%20")))
                 }
                 player.prepare(videoSource)
                 view.showDialog()
