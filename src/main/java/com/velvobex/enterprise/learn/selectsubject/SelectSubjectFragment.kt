@@ -130,7 +130,7 @@ class SelectSubjectFragment : Fragment(), SelectSubjectView {
     }
 
     override fun showLoadingDialog() {
-        if (activity != null && (!activity!!.isFinishing || !activity!!.isDestroyed)) {
+        if (activity != null && !activity!!.isFinishing && !activity!!.isDestroyed) {
             dialog.setTitle("Please wait...")
             dialog.setMessage("Loading data from server")
             dialog.show()
