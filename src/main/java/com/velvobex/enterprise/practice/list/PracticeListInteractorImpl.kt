@@ -131,7 +131,10 @@ class PracticeListInteractorImpl : PracticeListInteractor {
                         when {
                             isTokenExpired -> onTestScoreListener.onTokenExpire(response)
                             response != null -> {
-                                val jsonObject = response.optJSONObject("data")
+                                val jsonObject = response.optJSONObject("data") ?: run {
+                                    onTestScoreListener.onError("error occurred")
+                                    return@callApi
+                                }
                                 // test_id is injected into the payload so the stored scorecard can
                                 // be looked up by testId.
                                 jsonObject.put("test_id", testId)
@@ -148,6 +151,7 @@ class PracticeListInteractorImpl : PracticeListInteractor {
                                     }
                                 } catch (e: Exception) {
                                     onTestScoreListener.onError(e.toString())
+                                    return@callApi
                                 } finally {
                                     realm.close()
                                 }
