@@ -94,8 +94,10 @@ class TestInterfacePresenterImpl(private val context: Context,
     override fun onNextClick() {
         view.toggleNextClick(false)
         // re-enable the button shortly after, to swallow double taps
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 (context as Activity).runOnUiThread { view.toggleNextClick(true) }
             }
         }, 150)
@@ -111,8 +113,10 @@ class TestInterfacePresenterImpl(private val context: Context,
     override fun onPreviousClick() {
         view.togglePreviousClick(false)
         // re-enable the button shortly after, to swallow double taps
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 (context as Activity).runOnUiThread { view.togglePreviousClick(true) }
             }
         }, 150)
