@@ -33,9 +33,9 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
     private lateinit var rootView: View
 
     companion object {
-        // Presenter and view of the most recently created fragment, used by toggleSolution
-        private lateinit var presenter: QuestionFragmentPresenter
-        private lateinit var rootView: View
+        // Presenter and view of the most recently created fragment while its view exists, used by toggleSolution
+        private var presenter: QuestionFragmentPresenter? = null
+        private var rootView: View? = null
 
         fun toggleSolution(questionId: Long) {
             // The answer_id is matched as a string built from the id, while question_id below is
@@ -47,11 +47,11 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
             // The solution is shown only when a non-empty stored answer exists. Otherwise the
             // screen is left unchanged.
             if (answerInfo != null && !answerInfo.answer.isNullOrEmpty()) {
-                rootView.findViewById<CardView>(R.id.solution).visibility = View.VISIBLE
+                rootView?.findViewById<CardView>(R.id.solution)?.visibility = View.VISIBLE
                 // A null answer_description becomes the literal text "null" through the string
                 // concatenation.
-                rootView.findViewById<WebView>(R.id.solution_desc).loadData("" + practiceQuestionInfo.answer_description, "text/html", null)
-                presenter.onSubmit()
+                rootView?.findViewById<WebView>(R.id.solution_desc)?.loadDataWithBaseURL(null, "" + practiceQuestionInfo.answer_description, "text/html", "UTF-8", null)
+                presenter?.onSubmit()
             }
 
         }
@@ -89,7 +89,7 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
     override fun setComprehension(text: String, show: Boolean) {
         if (show) {
             rootView.findViewById<CardView>(R.id.card_comprehension_title).visibility = View.VISIBLE
-            rootView.findViewById<WebView>(R.id.comprehension_title).loadData(text, "text/html", null)
+            rootView.findViewById<WebView>(R.id.comprehension_title).loadDataWithBaseURL(null, text, "text/html", "UTF-8", null)
         } else {
             rootView.findViewById<CardView>(R.id.card_comprehension_title).visibility = View.GONE
         }
@@ -147,6 +147,14 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
     override fun onPause() {
         presenter.onPause()
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        if (Companion.rootView === rootView) {
+            Companion.rootView = null
+            Companion.presenter = null
+        }
+        super.onDestroyView()
     }
 
     /**
@@ -219,7 +227,7 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
     override fun showSolution(desc: String?) {
         rootView.findViewById<CardView>(R.id.solution).visibility = View.VISIBLE
         // A null desc is rendered as the text "null".
-        rootView.findViewById<WebView>(R.id.solution_desc).loadData("" + desc, "text/html", null)
+        rootView.findViewById<WebView>(R.id.solution_desc).loadDataWithBaseURL(null, "" + desc, "text/html", "UTF-8", null)
         presenter.onSubmit()
     }
 
