@@ -104,6 +104,10 @@ public class ChangeAvatarActivity extends AppCompatActivity {
                             apiController.callApi("updateProfile", 1, jsonObject, new Function2<JSONObject, Boolean, Unit>() {
                                 @Override
                                 public Unit invoke(JSONObject jsonObject, Boolean error) {
+                                    if (Boolean.TRUE.equals(error) || jsonObject == null || !jsonObject.optBoolean("success")) {
+                                        Toast.makeText(ChangeAvatarActivity.this, "Profile update failed", Toast.LENGTH_LONG).show();
+                                        return null;
+                                    }
                                     Toast.makeText(ChangeAvatarActivity.this, "Profile Updated", Toast.LENGTH_LONG).show();
                                     finish();
                                     return null;
