@@ -39,7 +39,7 @@ class XpLeaderBoardFragment : Fragment() {
         list = ArrayList(XpLeaderBoard().queryAll())
         if (list.isNotEmpty()) {
             // Uses XpLeaderBoard's own Comparable ordering. The list rebuilt after a refresh is
-            // not sorted again.
+            // sorted the same way.
             list.sort()
             rootView.findViewById<RecyclerView>(R.id.lstLeaderboard).adapter = XpLeaderBoardAdapter(list, activity!!)
             loadData()
@@ -77,6 +77,7 @@ class XpLeaderBoardFragment : Fragment() {
                                 realm.createOrUpdateAllFromJson(XpLeaderBoard::class.java, myArray)
                             }
                             list = ArrayList(XpLeaderBoard().queryAll())
+                            list.sort()
                             rootView.findViewById<RecyclerView>(R.id.lstLeaderboard).adapter = XpLeaderBoardAdapter(list, activity!!)
                         }
                     } catch (ex: Exception) {
