@@ -278,8 +278,8 @@ class TestListInteractorImpl : TestListInteractor {
                     // Both a null response and success=false report the same generic error. The
                     // server's message is not passed on.
                     if (response != null && response.optBoolean("success")) {
+                        val realm = Realm.getDefaultInstance()
                         try {
-                            val realm = Realm.getDefaultInstance()
                             val data = response.optJSONObject("data")
                             realm.executeTransaction {
                                 realm.createOrUpdateObjectFromJson(TestInfo::class.java, data)
@@ -294,6 +294,8 @@ class TestListInteractorImpl : TestListInteractor {
                             }
                         } catch (ex: Exception) {
                             onTestInfoListener.onError(ex.toString())
+                        } finally {
+                            realm.close()
                         }
                     } else {
                         onTestInfoListener.onError("error occurred")
