@@ -327,7 +327,7 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
                     dialog.show()
                     when(testInfo.manual_inst_type){
                         "image" -> instructionWebView.loadUrl(testInfo.front_page!!)
-                        "text" -> instructionWebView.loadDataWithBaseURL("",testInfo.instructions!!, "text/html", "UTF-8", "")
+                        "text" -> instructionWebView.loadDataWithBaseURL("",testInfo.front_page!!, "text/html", "UTF-8", "")
                         "pdf" -> instructionWebView.loadUrl(testInfo.front_page!!)
                     }
 
@@ -500,8 +500,9 @@ class TestListPresenterImpl(private val context: Context, private val view: Test
             // dropdown row.
             aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             spinner.adapter = aa
-            params.setMargins(0, 8, 0, 8)
-            spinner.layoutParams = params
+            val spinnerParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            spinnerParams.setMargins(0, 8, 0, 8)
+            spinner.layoutParams = spinnerParams
             root.addView(spinner)
         }
         // The dialog is dismissed before validation. A subject with no unused test has no selected
