@@ -50,7 +50,7 @@ class TestInterfaceActivity : AppCompatActivity(), TestInterfaceView {
     override fun showLoadingDialog() {
         // Showing a dialog on a finishing or destroyed activity can throw, so the lifecycle is
         // checked first.
-        if (!isFinishing || !isDestroyed) {
+        if (!isFinishing && !isDestroyed) {
             dialog.setMessage("Please wait...")
             dialog.show()
         }
