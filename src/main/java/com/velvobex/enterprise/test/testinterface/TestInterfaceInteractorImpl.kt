@@ -100,6 +100,7 @@ class TestInterfaceInteractorImpl : TestInterfaceInteractor {
                                 val answer = AnswerInfo().queryFirst {
                                     // The key is rebuilt as in the query: the returned question_id
                                     // followed by testId.
+                                    equalTo("test_id", testId)
                                     equalTo("answer_id", "${savedAnswer.getString("question_id")}$testId")
                                 }
                                 if (answer != null) {
@@ -175,9 +176,18 @@ class TestInterfaceInteractorImpl : TestInterfaceInteractor {
                 }
 
                 for (item in realmAnswers) {
-                    if (item.hasPrimaryKey(st))
-                        st.copyToRealmOrUpdate(item)
-                    else
+                    if (item.hasPrimaryKey(st)) {
+                        // Only the flags are reset on the stored row, so answer changes made
+                        // while the request was pending are kept.
+                        val stored = st.where(AnswerInfo::class.java)
+                                .equalTo("answer_id", item.answer_id).findFirst()
+                        if (stored != null) {
+                            stored.saved = false
+                            stored.inProgress = false
+                            st.copyToRealmOrUpdate(stored)
+                        } else
+                            st.copyToRealmOrUpdate(item)
+                    } else
                         st.copyToRealm(item)
                 }
             }
