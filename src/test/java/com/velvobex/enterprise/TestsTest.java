@@ -448,13 +448,16 @@ public class TestsTest {
             pick(test, R.id.linear_2);
             tap(test, R.id.next);
         }
+        ShadowToast.reset();
+        tap(test, R.id.extra);                      // the 150th is still open
+        assertEquals("Attempt all 150 questions first", ShadowToast.getTextOfLatestToast());
+        pick(test, R.id.linear_2);
         tap(test, R.id.next);
         assertEquals("Next question is locked, Unlock from the top", ShadowToast.getTextOfLatestToast());
         assertEquals("Question number : 150", text(test, R.id.question_number));
 
         tap(test, R.id.extra);
         yes();
-        tap(test, R.id.next);
         assertEquals("Question number : 151", text(test, R.id.question_number));
         tap(test, R.id.previous);
         assertEquals("Previous question is locked", ShadowToast.getTextOfLatestToast());

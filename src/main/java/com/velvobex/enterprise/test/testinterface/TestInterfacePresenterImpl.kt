@@ -124,11 +124,14 @@ class TestInterfacePresenterImpl(internal val context: Context,
                                     // test_id as text; question 42 in test 7 gives "427".
                                     val answer = AnswerInfo().queryFirst { equalTo("answer_id", question_id.toString() + test_id) }
 
-                                    answer!!.timestamp = answer.timestamp + questionTime
-                                    answer.save()
+                                    if (answer != null) {
+                                        answer.timestamp = answer.timestamp + questionTime
+                                        answer.save()
+                                        quesStartTime = System.currentTimeMillis()
+                                    }
 
-                                    // checkGroup usually ends in saveAnswer, which resets
-                                    // quesStartTime so the next flush adds only new seconds.
+                                    // quesStartTime is reset once the seconds are stored, so the
+                                    // next flush adds only new seconds.
                                     checkGroup()
 
                                 } else {
@@ -259,7 +262,7 @@ class TestInterfacePresenterImpl(internal val context: Context,
         val answer = AnswerInfo().queryFirst {
 
             equalTo("answer_id", question_id.toString() + test_id)
-        }!!
+        }
 
 
         val question = QuestionInfo().queryFirst {
@@ -277,17 +280,19 @@ class TestInterfacePresenterImpl(internal val context: Context,
             // counted, a fourth answer is cleared.
             if (listQuestion.size >= questionList!![currentQuestion].optional_count!!) {
 
-                if (listQuestion.contains(question_id) && answer.answer != null && !answer.answer.isNullOrBlank()) {
+                if (listQuestion.contains(question_id) && answer != null && answer.answer != null && !answer.answer.isNullOrBlank()) {
                     saveAnswer()
                 } else {
 
-                    if (answer.answer != null && !answer.answer.isNullOrBlank()) {
+                    if (answer != null && answer.answer != null && !answer.answer.isNullOrBlank()) {
                         view.showToast("Answer will not be saved. You have already attempted ${listQuestion.size} questions")
                     }
 
-                    answer.answer = ""
-                    answer.attempted = false
-                    answer.save()
+                    if (answer != null) {
+                        answer.answer = ""
+                        answer.attempted = false
+                        answer.save()
+                    }
 
                     question.answer = ""
                     question.attempted = false
@@ -298,7 +303,7 @@ class TestInterfacePresenterImpl(internal val context: Context,
 
                 // The group still has room, so an answered question not yet counted takes a slot
                 // here.
-                if (!listQuestion.contains(question_id) && (answer.answer != null && !answer.answer.isNullOrBlank())) {
+                if (!listQuestion.contains(question_id) && (answer != null && answer.answer != null && !answer.answer.isNullOrBlank())) {
                     listQuestion.add(question_id)
                     saveAnswer()
                 } else {
@@ -320,8 +325,10 @@ class TestInterfacePresenterImpl(internal val context: Context,
     override fun onNextClick() {
         view.toggleNextClick(false)
         // re-enable the button shortly after, to swallow double taps
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 (context as Activity).runOnUiThread { view.toggleNextClick(true) }
             }
         }, 150)
@@ -340,8 +347,10 @@ class TestInterfacePresenterImpl(internal val context: Context,
                 equalTo("answer_id", question_id.toString() + test_id)
             }
 
-            answer!!.timestamp = answer.timestamp + questionTime
-            answer.save()
+            if (answer != null) {
+                answer.timestamp = answer.timestamp + questionTime
+                answer.save()
+            }
 
             checkGroup()
         }
@@ -371,8 +380,10 @@ class TestInterfacePresenterImpl(internal val context: Context,
     override fun onPreviousClick() {
         view.togglePreviousClick(false)
         // re-enable the button shortly after, to swallow double taps
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 (context as Activity).runOnUiThread { view.togglePreviousClick(true) }
             }
         }, 150)
@@ -389,8 +400,10 @@ class TestInterfacePresenterImpl(internal val context: Context,
             equalTo("answer_id", question_id.toString() + test_id)
         }
 
-        answer!!.timestamp = answer.timestamp + questionTime
-        answer.save()
+        if (answer != null) {
+            answer.timestamp = answer.timestamp + questionTime
+            answer.save()
+        }
 
         checkGroup()
 
@@ -621,7 +634,7 @@ class TestInterfacePresenterImpl(internal val context: Context,
                     unLocked = true
                     // Unlocking jumps straight to the first extra question at index 150 unless the
                     // user is already past index 149.
-                    if (currentQuestion < 149) {
+                    if (currentQuestion < 150) {
                         loadQuestion(150, language)
                     }
                 }
@@ -635,9 +648,9 @@ class TestInterfacePresenterImpl(internal val context: Context,
 
     override fun onUnlockClick() {
 
-        // Checks indices 0 to 148. One unattempted question, or one with no answer record yet,
+        // Checks indices 0 to 149. One unattempted question, or one with no answer record yet,
         // blocks the unlock.
-        val questionList = questionList!!.subList(0, 149)
+        val questionList = questionList!!.subList(0, 150)
 
         for (question in questionList) {
 
@@ -673,8 +686,10 @@ class TestInterfacePresenterImpl(internal val context: Context,
                 equalTo("answer_id", question_id.toString() + test_id)
             }
 
-            answer!!.timestamp = answer.timestamp + questionTime
-            answer.save()
+            if (answer != null) {
+                answer.timestamp = answer.timestamp + questionTime
+                answer.save()
+            }
 
             checkGroup()
 
