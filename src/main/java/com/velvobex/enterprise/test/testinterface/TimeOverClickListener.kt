@@ -66,6 +66,7 @@ internal class TimeOverClickListener(private val presenter: TestInterfacePresent
                     }
 
                     override fun onTokenExpire(response: JSONObject?) {
+                        presenter.view.hideLoadingDialog()
                         presenter.view.showToast("Token expired")
                         (presenter.context as Activity).finish()
                     }
