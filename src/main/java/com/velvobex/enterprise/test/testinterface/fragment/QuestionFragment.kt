@@ -57,7 +57,7 @@ class QuestionFragment : Fragment(), QuestionFragmentView, View.OnClickListener 
             rootView.findViewById<CardView>(R.id.card_comprehension_title).visibility = View.VISIBLE
             // Hidden with GONE rather than INVISIBLE so the card takes no space when there is no
             // comprehension.
-            rootView.findViewById<WebView>(R.id.comprehension_title).loadData(text, "text/html", null)
+            rootView.findViewById<WebView>(R.id.comprehension_title).loadDataWithBaseURL(null, text, "text/html", "UTF-8", null)
         } else rootView.findViewById<CardView>(R.id.card_comprehension_title).visibility = View.GONE
     }
 
