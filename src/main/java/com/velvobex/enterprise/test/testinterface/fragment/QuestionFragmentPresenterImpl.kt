@@ -205,7 +205,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
         // record keeps the pick.
         saveAnswer()
         var size = 0
-        if(language==1) {
+        if(language==1 && questionInfo.hindi_options!=null) {
             size = questionInfo!!.hindi_options!!.split("|*|").size
         } else {
             size = questionInfo!!.options!!.split("|*|").size
@@ -523,9 +523,7 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
                 // each column drops its previous pick before appending the new one
                 when(index){
                     1 ->radioButton.setOnClickListener {
-                        answer = answer.replace("1|","")
-                        answer = answer.replace("2|","")
-                        answer = answer.replace("3|","")
+                        answer = answer.split("|").filter { it != "1" && it != "2" && it != "3" }.joinToString("|")
                         answer = answer + radioButton.id.toString() + "|"
                         Log.d("||", answer)
                         saveAnswer()
@@ -568,8 +566,8 @@ class QuestionFragmentPresenterImpl (private val context: Context, private val v
             answer = ansInfo!!.answer!!
 
             for (i in 1..12) {
-                // A plain substring test, so "12|" also matches 1 and 2.
-                if (answer.contains(""+i)) {
+                // Matches whole picks between "|" separators, so "12|" matches only 12.
+                if (answer.split("|").contains(""+i)) {
                     val id = i
                     view.setChecked(id)
                 }
