@@ -58,9 +58,8 @@ class TestFragment : Fragment(), TestFragmentView {
     }
 
     override fun showLoadingDialog() {
-        // Skips only when the activity is both finishing and destroyed. A finishing but not yet
-        // destroyed activity still shows the dialog.
-        if (activity != null && !(activity!!.isFinishing && activity!!.isDestroyed)) {
+        // Skips when the activity is finishing or destroyed.
+        if (activity != null && !(activity!!.isFinishing || activity!!.isDestroyed)) {
             dialog.setTitle("Please wait...")
             dialog.setMessage("Loading data from server")
             dialog.show()

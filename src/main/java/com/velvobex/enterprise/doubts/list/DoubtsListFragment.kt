@@ -153,9 +153,9 @@ class DoubtsListFragment : Fragment(), DoubtsListFragmentView {
 
     override fun showLoadingDialog() {
         activity?.run {
-            // Inside run, isDestroyed is the activity's own; the dialog is skipped only when it is
-            // both finishing and destroyed.
-            if (activity!!.isFinishing && isDestroyed) {
+            // Inside run, isDestroyed is the activity's own; the dialog is skipped when it is
+            // finishing or destroyed.
+            if (activity!!.isFinishing || isDestroyed) {
                 return@run
             }
             dialog.setMessage("Loading doubts...")

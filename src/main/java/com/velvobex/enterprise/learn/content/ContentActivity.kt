@@ -66,7 +66,7 @@ class ContentActivity : AppCompatActivity(), ContentActivityView {
     }
 
     override fun showLoadingDialog() {
-        if (!isFinishing || !isDestroyed) {
+        if (!isFinishing && !isDestroyed) {
             dialog.setTitle("Please wait")
             dialog.setMessage("loading content...")
             dialog.show()

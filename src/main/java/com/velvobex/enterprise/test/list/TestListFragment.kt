@@ -71,7 +71,7 @@ class TestListFragment : Fragment(), TestListView, ItemClick {
     }
 
     override fun showLoadingDialog() {
-        if (activity != null && (!activity!!.isFinishing || !activity!!.isDestroyed)) {
+        if (activity != null && !activity!!.isFinishing && !activity!!.isDestroyed) {
             dialog.setTitle("Please wait...")
             dialog.setMessage("Loading data from server")
             dialog.show()

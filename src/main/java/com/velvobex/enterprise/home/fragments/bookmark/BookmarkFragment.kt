@@ -50,9 +50,9 @@ class BookmarkFragment : Fragment(), BookmarkFragmentView {
     }
 
     override fun showLoadingDialog() {
-        // The dialog is shown unless there is no activity or the activity is both finishing and
+        // The dialog is shown unless there is no activity or the activity is finishing or
         // destroyed.
-        if (activity != null && !(activity!!.isFinishing && activity!!.isDestroyed)) {
+        if (activity != null && !(activity!!.isFinishing || activity!!.isDestroyed)) {
             dialog.setTitle("Please Wait...")
             dialog.setMessage("loading bookmarks")
             dialog.show()

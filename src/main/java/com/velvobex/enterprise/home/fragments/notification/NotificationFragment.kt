@@ -49,8 +49,8 @@ class NotificationFragment : Fragment(), NotificationFragmentView {
     }
 
     override fun showLoadingDialog() {
-        // Skips the dialog when there is no activity or it is both finishing and destroyed.
-        if (activity == null || (activity!!.isFinishing && activity!!.isDestroyed)) return
+        // Skips the dialog when there is no activity or it is finishing or destroyed.
+        if (activity == null || activity!!.isFinishing || activity!!.isDestroyed) return
         dialog.setMessage("Loading Notifications...")
         dialog.show()
     }
