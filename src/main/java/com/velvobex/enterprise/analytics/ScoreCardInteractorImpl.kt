@@ -70,7 +70,7 @@ class ScoreCardInteractorImpl : ScoreCardInteractor {
                                 realm.close()
                             }
                         } else {
-                            onScorecardListener.onError(response.getString("message"))
+                            onScorecardListener.onError(response.optString("message", "error occurred"))
                         }
                     } else {
                         // A null response without token expiry means the call produced no body to
@@ -147,7 +147,7 @@ class ScoreCardInteractorImpl : ScoreCardInteractor {
                                 realm.close()
                             }
                         } else {
-                            onOtherAnalyticsListener.onError(response.getString("message"))
+                            onOtherAnalyticsListener.onError(response.optString("message", "error occurred"))
                         }
                     } else {
                         onOtherAnalyticsListener.onError("error occurred")
@@ -218,7 +218,7 @@ class ScoreCardInteractorImpl : ScoreCardInteractor {
                                 realm.close()
                             }
                         } else {
-                            onOtherAnalyticsListener.onError(response.getString("message"))
+                            onOtherAnalyticsListener.onError(response.optString("message", "error occurred"))
                         }
                     } else {
                         onOtherAnalyticsListener.onError("error occurred")

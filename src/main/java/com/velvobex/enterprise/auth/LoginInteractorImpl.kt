@@ -114,7 +114,7 @@ class LoginInteractorImpl (private val context: Context): LoginInteractor {
                 if (response.optBoolean("success")) {
                     onRegisterListener.onSuccess()
                 } else {
-                    val message = response.getString("message")
+                    val message = response.optString("message", "error occurred")
                     onRegisterListener.onError(message)
                 }
             } else {

@@ -92,7 +92,7 @@ class DoubtsListFragmentInteractorImpl : DoubtsListFragmentInteractor {
 
 
                         } else {
-                            onDoubtDataListener.onError(response.getString("message"))
+                            onDoubtDataListener.onError(response.optString("message", "error occurred"))
                         }
                     } else {
                         onDoubtDataListener.onError("error occurred")

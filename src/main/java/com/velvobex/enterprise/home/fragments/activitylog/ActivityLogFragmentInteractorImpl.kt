@@ -128,7 +128,7 @@ class ActivityLogFragmentInteractorImpl : ActivityLogFragmentInteractor {
                             } finally {
                                 realm.close()
                             }
-                        } else onBookmarkListener.onError(response.getString("message"))
+                        } else onBookmarkListener.onError(response.optString("message", "error occurred"))
                     }
                     else -> onBookmarkListener.onError("error occurred")
                 }

@@ -90,7 +90,7 @@ class BookmarkFragmentInteractorImpl : BookmarkFragmentInteractor {
                             realm.close()
                         }
                     }
-                    else -> onBookmarkListener.onError(response.getString("message"))
+                    else -> onBookmarkListener.onError(response.optString("message", "error occurred"))
                 }
             }
         } else onBookmarkListener.onError(context.getString(R.string.no_internet))

@@ -81,7 +81,7 @@ class FeedbackFragmentInteractorImpl : FeedbackFragmentInteractor {
                             if (response.optBoolean("success")) {
                                 onFeedBackListener.onSuccess()
                             } else {
-                                onFeedBackListener.onError(response.getString("message"))
+                                onFeedBackListener.onError(response.optString("message", "error occurred"))
                             }
                         } else {
                             onFeedBackListener.onError("error occurred")
