@@ -233,13 +233,14 @@ class DetailsFormActivity : AppCompatActivity(), BaseView {
         if (ImageFile != null && ImageFile.isNotEmpty()) {
             try {
                 val out = ByteArrayOutputStream()
-                val fis = FileInputStream(ImageFile)
+                FileInputStream(ImageFile).use { fis ->
 
-                val buf = ByteArray(2048)
-                var n = fis.read(buf)
-                while (n >= 0) {
-                    out.write(buf, 0, n)
-                    n = fis.read(buf)
+                    val buf = ByteArray(2048)
+                    var n = fis.read(buf)
+                    while (n >= 0) {
+                        out.write(buf, 0, n)
+                        n = fis.read(buf)
+                    }
                 }
                 buffer = out.toByteArray()
 
