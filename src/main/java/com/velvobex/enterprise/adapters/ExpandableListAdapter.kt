@@ -46,7 +46,7 @@ class ExpandableListAdapter(private val context: Context, private val _listDataH
         // The group's whole question list goes into one grid, whatever childPosition is.
         val list = array!![groupPosition]!!
 
-        val recyclerView = convertView!!.findViewById<RecyclerView>(R.id.child) as RecyclerView
+        val recyclerView = convertView!!.findViewById<RecyclerView>(R.id.child)
         val adapter = QuestionsAdapter(context, list, extraQuestionAvailable, unlocked)
         // Six questions per row. For example, 14 questions fill two rows and put two cells in a
         // third.

@@ -160,12 +160,12 @@ class AudioActivity : Activity(), View.OnClickListener {
             // Progress is a percentage from 0 to 100. Multiplying before dividing keeps integer
             // division from flooring it to 0. For example, 30000 ms of 120000 ms gives 25.
             mBarToUpdate!!.progress = 100 * mediaPlayer!!.currentPosition / mediaPlayer!!.duration
-            val formatter = SimpleDateFormat("hh:mm:ss", Locale.getDefault()) as SimpleDateFormat
+            val formatter = SimpleDateFormat("hh:mm:ss", Locale.getDefault())
             try {
                 // Round-trips through text so only minutes and seconds show. For example, 75000 ms
                 // becomes "00:01:15" and is shown as "01:15".
                 var date = formatter.parse(getTimeString(mediaPlayer!!.currentPosition.toLong()))
-                var newFormat = SimpleDateFormat("mm:ss", Locale.getDefault()) as SimpleDateFormat
+                var newFormat = SimpleDateFormat("mm:ss", Locale.getDefault())
                 var time = newFormat.format(date)
                 txttime!!.setText(time + "")
 

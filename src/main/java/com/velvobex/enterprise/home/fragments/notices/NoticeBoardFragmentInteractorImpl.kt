@@ -41,7 +41,7 @@ class NoticeBoardFragmentInteractorImpl : NoticeBoardFragmentInteractor {
                             realm.executeTransaction { realm.createOrUpdateAllFromJson( NoticeBoardInfo::class.java, notificationData ) }
                             // The listener gets the whole stored table, not just this response,
                             // with dismissDialog as its second argument.
-                            onNoticeBoardListener.onSuccess( NoticeBoardInfo().queryAll() as List<NoticeBoardInfo>, dismissDialog )
+                            onNoticeBoardListener.onSuccess( NoticeBoardInfo().queryAll(), dismissDialog )
 
                         } catch (e: Exception) {
                             onNoticeBoardListener.onError( e.toString() )

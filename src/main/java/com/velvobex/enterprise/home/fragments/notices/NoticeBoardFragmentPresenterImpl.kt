@@ -55,7 +55,7 @@ class NoticeBoardFragmentPresenterImpl(
     // Cached rows are shown at once and the refresh quietly replaces the table. With no cached
     // rows, the dialog shows and fetched rows go into the empty table.
     override fun loadNoticeBoards() {
-        val data: List<NoticeBoardInfo> = NoticeBoardInfo().queryAll() as List<NoticeBoardInfo>
+        val data: List<NoticeBoardInfo> = NoticeBoardInfo().queryAll()
         if ( data.isNotEmpty() ) {
             view.setList( data )
             interactor.getNoticeBoards( context, true, false, this )
