@@ -8,7 +8,6 @@ import com.velvobex.enterprise.common.ServiceHelper
 import com.velvobex.enterprise.models.AllDoubtsInfo
 import com.velvobex.enterprise.models.DoubtsInfo
 import com.velvobex.enterprise.models.StandardSubjectInfo
-import com.velvobex.enterprise.models.UserInfo
 import com.vicpin.krealmextensions.RealmConfigStore
 import com.vicpin.krealmextensions.hasPrimaryKey
 import com.vicpin.krealmextensions.initPk
@@ -88,7 +87,6 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
             val jsonObject = JSONObject()
             // Binary parts keyed by form field name, sent alongside the JSON fields.
             val params = HashMap<String, ByteArray>()
-            val userInfo = UserInfo().queryFirst()
 
             jsonObject.put("reference_type", type)
             jsonObject.put("title", title)

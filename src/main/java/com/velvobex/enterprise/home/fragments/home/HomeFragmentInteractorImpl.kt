@@ -32,7 +32,6 @@ class HomeFragmentInteractorImpl : HomeFragmentInteractor {
         if (isNetworkAvailable) {
             val apiService = APIController(ServiceHelper())
             val postParams = JSONObject()
-            val userInfo = UserInfo().queryFirst()
             postParams.put("standard_id", id)
             apiService.callApi(
                 "learnChapterList",

@@ -29,7 +29,6 @@ class QuestionListPresenterImpl(private val context: Context, private val view: 
             val extraQuestionAvailable = extras.getBoolean("extraQuestionAvailable", false)
 
             if (testSubInfo != null) {
-                val features = testSubInfo!!.features
                 questionList = java.util.ArrayList(testSubInfo!!.questions)
                 listDataHeader = ArrayList()
                 listDataChild = HashMap()
