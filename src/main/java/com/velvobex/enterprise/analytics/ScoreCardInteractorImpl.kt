@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.analytics
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -26,7 +27,7 @@ class ScoreCardInteractorImpl : ScoreCardInteractor {
             val apiController = APIController(ServiceHelper())
             val obj = JSONObject()
             obj.put("test_id", testId)
-            apiController.callApi("scoreCard", 1, obj) { response, isTokenExpired ->
+            apiController.callApi("scoreCard", Request.Method.POST, obj) { response, isTokenExpired ->
                 if (isTokenExpired) {
                     // The raw response is passed through unchanged; the listener decides how to
                     // refresh the session.
@@ -90,7 +91,7 @@ class ScoreCardInteractorImpl : ScoreCardInteractor {
             val apiController = APIController(ServiceHelper())
             val obj = JSONObject()
             obj.put("test_id", testId)
-            apiController.callApi("analytics", 1, obj) { response, isTokenExpired ->
+            apiController.callApi("analytics", Request.Method.POST, obj) { response, isTokenExpired ->
                 if (isTokenExpired) {
                     onOtherAnalyticsListener.onTokenExpire(response)
                 } else {
@@ -165,7 +166,7 @@ class ScoreCardInteractorImpl : ScoreCardInteractor {
             val apiController = APIController(ServiceHelper())
             val obj = JSONObject()
             obj.put("test_id", testId)
-            apiController.callApi("strengthWeakness", 1, obj) { response, isTokenExpired ->
+            apiController.callApi("strengthWeakness", Request.Method.POST, obj) { response, isTokenExpired ->
                 if (isTokenExpired) {
                     onOtherAnalyticsListener.onTokenExpire(response)
                 } else {

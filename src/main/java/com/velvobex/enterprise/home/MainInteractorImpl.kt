@@ -2,6 +2,7 @@ package com.velvobex.enterprise.home
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
 import com.velvobex.enterprise.common.ServiceHelper
@@ -28,7 +29,7 @@ class MainInteractorImpl : MainInteractor {
             // takes precedence over both.
             controller.callApi(
                 "addUserDevice",
-                1,
+                Request.Method.POST,
                 jsonObject
             ) { responseObj: JSONObject?, notAuthorized: Boolean ->
                 if (notAuthorized) {

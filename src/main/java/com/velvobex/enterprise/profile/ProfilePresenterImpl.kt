@@ -2,6 +2,7 @@ package com.velvobex.enterprise.profile
 
 import android.content.Context
 import android.widget.Toast
+import com.android.volley.Request
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.ServiceHelper
 import com.velvobex.enterprise.models.SavedDataInfo
@@ -42,7 +43,7 @@ class ProfilePresenterImpl(private val context: Context, private val view: Profi
         val requestJSONBody = JSONObject()
         var user: UserInfo? = UserInfo().queryFirst()
 
-        call.callApi("getUserDetails", 1, requestJSONBody){ o, _ ->
+        call.callApi("getUserDetails", Request.Method.POST, requestJSONBody){ o, _ ->
             if (o != null) {
                 val realm = Realm.getDefaultInstance()
                 try {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.widget.Toast
 
+import com.android.volley.Request
 import com.velvobex.enterprise.LoginActivity
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.analytics.answerkey.fragments.TestInterfaceActivity
@@ -47,7 +48,7 @@ class AnswerKeyActivity : AppCompatActivity() {
         showLoadingDialog()
         val obj = JSONObject()
         obj.put("test_id", testId)
-        APIController(ServiceHelper()).callApi("answerKey", 1, obj) { response, isTokenExpired ->
+        APIController(ServiceHelper()).callApi("answerKey", Request.Method.POST, obj) { response, isTokenExpired ->
             if (isTokenExpired) {
                 CommonHelper().refreshToken(response, object : CommonHelper.OnTokenRefreshListener {
                     override fun onSuccess() {

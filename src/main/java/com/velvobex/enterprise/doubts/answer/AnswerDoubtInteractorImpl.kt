@@ -2,6 +2,7 @@ package com.velvobex.enterprise.doubts.answer
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -48,7 +49,7 @@ class AnswerDoubtInteractorImpl : AnswerDoubtInteractor {
                     }
                 }
             }
-            apiController.callMultiPartApi("saveDoubtAnswer", 1,bodyData,fileData) { response, isTokenExpired ->
+            apiController.callMultiPartApi("saveDoubtAnswer", Request.Method.POST,bodyData,fileData) { response, isTokenExpired ->
                 if (isTokenExpired){
                     onDoubtSaveListener.onTokenExpire(response,desc,doubtId)
                 }else {

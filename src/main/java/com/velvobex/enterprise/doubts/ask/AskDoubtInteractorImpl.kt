@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.doubts.ask
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -37,7 +38,7 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
             val jsonObject = JSONObject()
             jsonObject.put("standard_id", standardId)
 
-            apiController.callApi("getSubjects", 1, jsonObject, fun(response, expired) {
+            apiController.callApi("getSubjects", Request.Method.POST, jsonObject, fun(response, expired) {
 
                 // On token expiry the original arguments are handed back with the response, so the
                 // caller can repeat the same request after refreshing.
@@ -109,7 +110,7 @@ class AskDoubtInteractorImpl : AskDoubtInteractor {
                     params["doubt_audio"] = fileData
             }
 
-            apiController.callMultiPartApi("saveDoubt", 1, jsonObject, params, fun(response, expired) {
+            apiController.callMultiPartApi("saveDoubt", Request.Method.POST, jsonObject, params, fun(response, expired) {
                 if (expired) {
                     onDoubtSaveListener.onTokenExpire(response, subjectId, standardId, type, title, desc, referenceId)
 

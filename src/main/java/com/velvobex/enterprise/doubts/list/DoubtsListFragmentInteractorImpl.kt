@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.doubts.list
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -43,7 +44,7 @@ class DoubtsListFragmentInteractorImpl : DoubtsListFragmentInteractor {
             params.put("standard_id", id)
             params.put("type", type)
             params.put("page", page)
-            apiController.callApi("getDoubt", 1, params) { response, status ->
+            apiController.callApi("getDoubt", Request.Method.POST, params) { response, status ->
                 // status is true when the token has expired
                 if (status) {
                     onDoubtDataListener.onTokenExpire(response)

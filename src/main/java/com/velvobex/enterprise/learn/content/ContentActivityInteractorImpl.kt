@@ -2,6 +2,7 @@ package com.velvobex.enterprise.learn.content
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -34,7 +35,7 @@ class ContentActivityInteractorImpl : ContentActivityInteractor {
             params.put("subject_id", subjectId)
             params.put("chapter_id", chapterId)
             params.put("s3_url", 1)
-            controller.callApi("learnChapterData", 1, params) { response, isTokenExpired ->
+            controller.callApi("learnChapterData", Request.Method.POST, params) { response, isTokenExpired ->
                 if (isTokenExpired) {
                     onContentSuccessListener.onTokenExpire(response)
                 }else {

@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.practice.list
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -27,7 +28,7 @@ class PracticeListInteractorImpl : PracticeListInteractor {
         // Offline, no request is made and the localized no-internet message is reported.
         if (NetworkHelper.isNetworkAvailable(context)) {
             APIController(ServiceHelper())
-                .callApi("PracticeChapterData", 1, JSONObject().apply {
+                .callApi("PracticeChapterData", Request.Method.POST, JSONObject().apply {
                     put("access_token", UserInfo().queryFirst()!!.access_token)
                     put("chapter_id", testId)
                 }) { response, isTokenExpired ->
@@ -87,7 +88,7 @@ class PracticeListInteractorImpl : PracticeListInteractor {
             PracticeTestInfo().queryFirst { equalTo("test_id", testId) }?.apply {
                 APIController(ServiceHelper())
                     .callApi(if (!this.isBookmarked) "updateTestBookmark" else "RemoveTestBookmark",
-                        1,
+                        Request.Method.POST,
                         JSONObject().apply {
                             put("access_token", UserInfo().queryFirst()!!.access_token)
                             put("test_id", testId)
@@ -124,7 +125,7 @@ class PracticeListInteractorImpl : PracticeListInteractor {
         if (NetworkHelper.isNetworkAvailable(context)) {
             PracticeTestInfo().queryFirst { equalTo("test_id", testId) }?.apply {
                 APIController(ServiceHelper())
-                    .callApi("PracticeTestResult", 1, JSONObject().apply {
+                    .callApi("PracticeTestResult", Request.Method.POST, JSONObject().apply {
                         put("access_token", UserInfo().queryFirst()!!.access_token)
                         put("test_id", testId)
                     }) { response, isTokenExpired ->

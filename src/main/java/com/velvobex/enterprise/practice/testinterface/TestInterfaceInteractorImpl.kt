@@ -2,6 +2,7 @@ package com.velvobex.enterprise.practice.testinterface
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
 import com.velvobex.enterprise.common.ServiceHelper
@@ -39,7 +40,7 @@ class TestInterfaceInteractorImpl : TestInterfaceInteractor {
             jsonObject.put("test_id", testId)
             jsonObject.put("mode", mode)
 
-            apiController.callApi("testSaveAnswer", 1, jsonObject) { response, tokenExpired ->
+            apiController.callApi("testSaveAnswer", Request.Method.POST, jsonObject) { response, tokenExpired ->
                 if (tokenExpired) {
                     onSaveListener.onTokenExpire(response)
                 } else if (response != null) {

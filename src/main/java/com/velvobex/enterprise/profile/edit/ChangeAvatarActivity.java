@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.velvobex.enterprise.R;
 import com.velvobex.enterprise.common.APIController;
 import com.velvobex.enterprise.common.NetworkHelper;
@@ -101,7 +102,7 @@ public class ChangeAvatarActivity extends AppCompatActivity {
                             // The server receives the file name, such as "Avatar-5.png", under
                             // "imgurl".
                             jsonObject.put("imgurl", selectedImageName);
-                            apiController.callApi("updateProfile", 1, jsonObject, new Function2<JSONObject, Boolean, Unit>() {
+                            apiController.callApi("updateProfile", Request.Method.POST, jsonObject, new Function2<JSONObject, Boolean, Unit>() {
                                 @Override
                                 public Unit invoke(JSONObject jsonObject, Boolean error) {
                                     if (Boolean.TRUE.equals(error) || jsonObject == null || !jsonObject.optBoolean("success")) {

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -103,7 +104,7 @@ class BadgesFragment : Fragment() {
             // Requires a cached UserInfo row, whose access token authorises the request.
             val user = UserInfo().queryFirst()!!
             reqParams.put("access_token", user.access_token)
-            client.callApi("GetXpPoints", 1, reqParams) { response, isError ->
+            client.callApi("GetXpPoints", Request.Method.POST, reqParams) { response, isError ->
                 response?.let {
                     // A Realm instance is opened for each response and closed in finally, even
                     // when parsing throws.

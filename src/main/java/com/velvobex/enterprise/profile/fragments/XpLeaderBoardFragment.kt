@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.adapters.XpLeaderBoardAdapter
 import com.velvobex.enterprise.common.APIController
@@ -61,7 +62,7 @@ class XpLeaderBoardFragment : Fragment() {
             myJSON.put("user_type", userInfo.user_type)
             // A null result is ignored. A missing or empty "Leaders" array leaves the shown list
             // untouched.
-            apiController.callApi("GetXPLeaderBoard", 1, myJSON) { result, _ ->
+            apiController.callApi("GetXPLeaderBoard", Request.Method.POST, myJSON) { result, _ ->
                 if (result != null) {
                     // The Realm instance is opened per response and closed in finally, even when
                     // parsing throws.

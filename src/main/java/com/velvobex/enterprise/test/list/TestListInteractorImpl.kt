@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.test.list
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -38,7 +39,7 @@ class TestListInteractorImpl : TestListInteractor {
                 val jsonObject = JSONObject()
                 jsonObject.put("type_id", typeId)
                 jsonObject.put("standard_id", standardId)
-                apiController.callApi("testByType", 1, jsonObject)
+                apiController.callApi("testByType", Request.Method.POST, jsonObject)
                 { response, isLogout ->
                     if (isLogout) {
                         onTestListListener.onTokenExpire(response)
@@ -125,7 +126,7 @@ class TestListInteractorImpl : TestListInteractor {
                     jsonObject.put("remove", 1)
                 }
 
-                apiController.callApi("updateTestBookmark", 1, jsonObject)
+                apiController.callApi("updateTestBookmark", Request.Method.POST, jsonObject)
                 { response, isLogout ->
                     if (isLogout) {
                         onTestBookmarkListener.onTokenExpire(response)
@@ -169,7 +170,7 @@ class TestListInteractorImpl : TestListInteractor {
                 val jsonObject = JSONObject()
                 jsonObject.put("test_id", testId)
 
-                apiController.callApi("updateTestReset", 1, jsonObject)
+                apiController.callApi("updateTestReset", Request.Method.POST, jsonObject)
                 { response, isLogout ->
                     if (isLogout) {
                         onTestResetListener.onTokenExpire(response)
@@ -201,7 +202,7 @@ class TestListInteractorImpl : TestListInteractor {
             val jsonObject = JSONObject()
             jsonObject.put("test_id", testId)
 
-            apiController.callApi("getTestQuestionData", 1, jsonObject)
+            apiController.callApi("getTestQuestionData", Request.Method.POST, jsonObject)
             { response, isLogout ->
                 if (isLogout) {
                     onTestQuestionDataListener.onTestQuestionTokenExpire(response, testId)
@@ -270,7 +271,7 @@ class TestListInteractorImpl : TestListInteractor {
             val jsonObject = JSONObject()
             jsonObject.put("test_id", testId)
 
-            apiController.callApi("testTypeInfo", 1, jsonObject)
+            apiController.callApi("testTypeInfo", Request.Method.POST, jsonObject)
             { response, isLogout ->
                 if (isLogout) {
                     onTestInfoListener.onTestInfoTokenExpire(response, testId)
@@ -318,7 +319,7 @@ class TestListInteractorImpl : TestListInteractor {
             jsonObject.put("test_id", testId)
 
             // Returns the combined-test data array to the listener without storing it.
-            apiController.callApi("getCombineTest", 1, jsonObject)
+            apiController.callApi("getCombineTest", Request.Method.POST, jsonObject)
             { response, isLogout ->
                 if (isLogout) {
                     onCombineResultListener.onCombineResultTokenExpire(response, testId)
@@ -353,7 +354,7 @@ class TestListInteractorImpl : TestListInteractor {
                 jsonObject.put("tests[$x]", testId[x])
             }
 
-            apiController.callApi("saveCombineTest", 1, jsonObject)
+            apiController.callApi("saveCombineTest", Request.Method.POST, jsonObject)
             { response, isLogout ->
                 if (isLogout) {
                     // The original master id and list are handed back along with the expired-token

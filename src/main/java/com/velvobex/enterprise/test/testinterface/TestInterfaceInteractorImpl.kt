@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.test.testinterface
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -86,7 +87,7 @@ class TestInterfaceInteractorImpl : TestInterfaceInteractor {
                     }
                 }
                 jsonObject.put("test_id", testId)
-                apiController.callApi("testSaveAnswer", 1, jsonObject) { jsonObject, isExpired ->
+                apiController.callApi("testSaveAnswer", Request.Method.POST, jsonObject) { jsonObject, isExpired ->
                     if (isExpired) {
                         // Token expiry, a failed response and a null response all clear the flags,
                         // so these answers are picked up again on the next save.
@@ -140,7 +141,7 @@ class TestInterfaceInteractorImpl : TestInterfaceInteractor {
             val jsonObject = JSONObject()
             jsonObject.put("test_id", testId)
             jsonObject.put("type", type)
-            apiController.callApi("saveResult", 1, jsonObject) { jsonObject, isExpired ->
+            apiController.callApi("saveResult", Request.Method.POST, jsonObject) { jsonObject, isExpired ->
                 if (isExpired) {
                     onSaveListener.onTokenExpire(jsonObject)
                 } else if (jsonObject != null) {

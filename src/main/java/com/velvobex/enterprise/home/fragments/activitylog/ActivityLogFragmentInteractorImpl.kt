@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.home.fragments.activitylog
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -25,7 +26,7 @@ class ActivityLogFragmentInteractorImpl : ActivityLogFragmentInteractor {
     ) {
         // With no network the listener gets the no_internet string and no request is sent.
         if (NetworkHelper.isNetworkAvailable(context)) {
-            APIController(ServiceHelper()).callApi("getUserActivity", 1, JSONObject()) { response, isTokenExpired ->
+            APIController(ServiceHelper()).callApi("getUserActivity", Request.Method.POST, JSONObject()) { response, isTokenExpired ->
                 when {
                     // An expired token is checked before the response, so a body sent with it is
                     // never parsed or stored.
@@ -94,7 +95,7 @@ class ActivityLogFragmentInteractorImpl : ActivityLogFragmentInteractor {
     ) {
         if (NetworkHelper.isNetworkAvailable(context)) {
             APIController(ServiceHelper()).callApi(
-                "noteDetail", 1,
+                "noteDetail", Request.Method.POST,
                 JSONObject().put("note_id", noteId).put("s3_url", 1)
             ) { response, isTokenExpired ->
                 when {

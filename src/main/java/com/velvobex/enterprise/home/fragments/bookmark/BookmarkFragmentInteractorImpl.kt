@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.home.fragments.bookmark
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -25,7 +26,7 @@ class BookmarkFragmentInteractorImpl : BookmarkFragmentInteractor {
             val serviceApi = APIController(ServiceHelper())
             // isTokenExpired is checked before the null case, so an expired token always reaches
             // onTokenExpire, even with a null response.
-            serviceApi.callApi("getBookMark", 1, JSONObject()) { response, isTokenExpired ->
+            serviceApi.callApi("getBookMark", Request.Method.POST, JSONObject()) { response, isTokenExpired ->
                 when {
                     isTokenExpired -> onBookmarkListener.onTokenExpire(response)
                     response == null -> onBookmarkListener.onError("error occurred")
@@ -62,7 +63,7 @@ class BookmarkFragmentInteractorImpl : BookmarkFragmentInteractor {
             val param = JSONObject()
             param.put("note_id", noteId)
             param.put("s3_url", 1)
-            serviceApi.callApi("noteDetail", 1, param) { response, isTokenExpired ->
+            serviceApi.callApi("noteDetail", Request.Method.POST, param) { response, isTokenExpired ->
                 when {
                     isTokenExpired -> onBookmarkListener.onTokenExpire(response)
                     response == null -> onBookmarkListener.onError("error occurred")

@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.home.fragments.feedback
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -67,7 +68,7 @@ class FeedbackFragmentInteractorImpl : FeedbackFragmentInteractor {
 
                 apiController.callApi(
                     "packageFeedback",
-                    1,
+                    Request.Method.POST,
                     finalJobj
                 ) { response: JSONObject?, isTokenExpired: Boolean ->
                     if (isTokenExpired) {

@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.home.fragments.home
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -35,7 +36,7 @@ class HomeFragmentInteractorImpl : HomeFragmentInteractor {
             postParams.put("standard_id", id)
             apiService.callApi(
                 "learnChapterList",
-                1,
+                Request.Method.POST,
                 postParams
             ) { dataValue, isTokenExpired ->
                 when {
@@ -118,7 +119,7 @@ class HomeFragmentInteractorImpl : HomeFragmentInteractor {
             postParams.put("standard_id", id)
             apiService.callApi(
                 "PracticePackagesSubjectsList",
-                1,
+                Request.Method.POST,
                 postParams
             ) { dataValue, isTokenExpired ->
                 when {
@@ -182,7 +183,7 @@ class HomeFragmentInteractorImpl : HomeFragmentInteractor {
             postParams.put("standard_id", id)
             apiService.callApi(
                 "testsProgressType",
-                1,
+                Request.Method.POST,
                 postParams
             ) { dataValue, isTokenExpired ->
                 when {
@@ -247,7 +248,7 @@ class HomeFragmentInteractorImpl : HomeFragmentInteractor {
             postParams.put("standard_id", id)
             apiService.callApi(
                 "getDoubt",
-                1,
+                Request.Method.POST,
                 postParams
             ) { dataValue, isTokenExpired ->
                 when {

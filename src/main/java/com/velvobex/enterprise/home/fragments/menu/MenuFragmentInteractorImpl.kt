@@ -1,5 +1,6 @@
 package com.velvobex.enterprise.home.fragments.menu
 
+import com.android.volley.Request
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.ServiceHelper
 import com.velvobex.enterprise.models.SavedDataInfo
@@ -25,7 +26,7 @@ class MenuFragmentInteractorImpl : MenuFragmentInteractor {
 
         apiController.callApi(
             "getUserDetails",
-            1,
+            Request.Method.POST,
             jsonBody
         ) { result, isConnected ->
             if (result != null) {

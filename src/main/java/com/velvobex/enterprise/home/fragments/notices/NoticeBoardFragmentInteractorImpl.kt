@@ -2,6 +2,7 @@ package com.velvobex.enterprise.home.fragments.notices
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -23,7 +24,7 @@ class NoticeBoardFragmentInteractorImpl : NoticeBoardFragmentInteractor {
 
             apiController.callApi(
                 "getDownloadLinks",
-                1,
+                Request.Method.POST,
                 JSONObject()
             ) { response, isTokenExpire ->
                 if (isTokenExpire) onNoticeBoardListener.onTokenExpire( response ) else {

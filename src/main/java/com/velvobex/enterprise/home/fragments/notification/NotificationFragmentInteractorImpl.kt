@@ -2,6 +2,7 @@ package com.velvobex.enterprise.home.fragments.notification
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -22,7 +23,7 @@ class NotificationFragmentInteractorImpl : NotificationFragmentInteractor {
             val requestBody = JSONObject()
             apiController.callApi(
                     "getNotifications",
-                    0,
+                    Request.Method.GET,
                     requestBody) { response, tokenExpired ->
                 if (tokenExpired)
                     onNotificationListener.onTokenExpire(response)

@@ -2,6 +2,7 @@ package com.velvobex.enterprise.home.fragments.selectvertical
 
 import android.content.Context
 
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -19,7 +20,7 @@ class SelectVerticalInteractorImpl: SelectVerticalInteractor {
     override fun getVerticalData(context: Context, deleteData: Boolean, dismissDialog: Boolean, onVerticalListListener: SelectVerticalInteractor.OnVerticalListListener) {
         // With no network, no request is made and onError receives the no_internet string.
         if (NetworkHelper.isNetworkAvailable(context)) {
-            APIController(ServiceHelper()).callApi("orderStandardList",1,JSONObject()){response, isTokenExpire ->
+            APIController(ServiceHelper()).callApi("orderStandardList",Request.Method.POST,JSONObject()){response, isTokenExpire ->
                 when {
                     // Token expiry is checked before the response body.
                     isTokenExpire -> onVerticalListListener.onTokenExpire(response)

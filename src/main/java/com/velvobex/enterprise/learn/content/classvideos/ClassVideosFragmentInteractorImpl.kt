@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.learn.content.classvideos
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -24,7 +25,7 @@ class ClassVideosFragmentInteractorImpl : ClassVideosFragmentInteractor {
         // sent as 90.
         jsonObject.put("timeline", time/1000)
         jsonObject.put("from_assigned_videos", 1)
-        apiController.callApi("updateVisited", 1, jsonObject) { response, isTokenExpire ->
+        apiController.callApi("updateVisited", Request.Method.POST, jsonObject) { response, isTokenExpire ->
                 if (isTokenExpire)
                     onVideoTrackerListener.onTokenExpire(response)
                 else if (response != null) {
@@ -61,7 +62,7 @@ class ClassVideosFragmentInteractorImpl : ClassVideosFragmentInteractor {
         jsonObject.put("video_id", videoId)
         // The rating is sent as text, for example 4.5 becomes "4.5".
         jsonObject.put("content_rating", "" + rating)
-        apiController.callApi("rateVideo", 1, jsonObject) { response, isTokenExpire ->
+        apiController.callApi("rateVideo", Request.Method.POST, jsonObject) { response, isTokenExpire ->
                 if (isTokenExpire)
                     onVideoTrackerListener.onTokenExpire(response)
                 else if (response != null)
@@ -78,7 +79,7 @@ class ClassVideosFragmentInteractorImpl : ClassVideosFragmentInteractor {
         val jsonObject = JSONObject()
         jsonObject.put("video_id", videoId)
         // Same endpoint as tracking, but with only video_id in the body.
-        apiController.callApi("updateVisited", 1, jsonObject) { response, isTokenExpire ->
+        apiController.callApi("updateVisited", Request.Method.POST, jsonObject) { response, isTokenExpire ->
                 if (isTokenExpire)
                     onVideoWatchedListener.onTokenExpire(response)
                 else if (response != null) {
@@ -104,7 +105,7 @@ class ClassVideosFragmentInteractorImpl : ClassVideosFragmentInteractor {
             if (isBookmark)
                 jsonObject.put("remove", true)
             jsonObject.put("video_id", videoId)
-            apiController.callApi("updateVideoBookmark", 1, jsonObject) { response, isTokenExpire ->
+            apiController.callApi("updateVideoBookmark", Request.Method.POST, jsonObject) { response, isTokenExpire ->
                     if (isTokenExpire)
                         // Token expiry here only reaches onError; this listener has no
                         // onTokenExpire.

@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.learn.content.notes
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -24,7 +25,7 @@ class NotesFragmentInteractorImpl:NotesFragmentInteractor {
                 jsonObject.put("remove", true)
             }
             jsonObject.put("note_id", noteId)
-            apiController.callApi("updateNoteBookmark", 1, jsonObject) { response, tokenExpired ->
+            apiController.callApi("updateNoteBookmark", Request.Method.POST, jsonObject) { response, tokenExpired ->
                 if (tokenExpired) {
                     onBookmarkListener.onError("token expire")
                 } else {

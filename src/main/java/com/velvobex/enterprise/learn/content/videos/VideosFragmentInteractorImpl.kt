@@ -1,6 +1,7 @@
 package com.velvobex.enterprise.learn.content.videos
 
 import android.content.Context
+import com.android.volley.Request
 import com.velvobex.enterprise.R
 import com.velvobex.enterprise.common.APIController
 import com.velvobex.enterprise.common.NetworkHelper
@@ -22,7 +23,7 @@ class VideosFragmentInteractorImpl : VideosFragmentInteractor {
             // record is saved with the flipped value.
             if (isBookmark) jsonObject.put("remove", true)
             jsonObject.put("video_id", videoId)
-            apiController.callApi("updateVideoBookmark", 1, jsonObject) { success, errorCode ->
+            apiController.callApi("updateVideoBookmark", Request.Method.POST, jsonObject) { success, errorCode ->
                 if (errorCode) {
                     onVideoBookmarkListener.onError("token expired")
                     return@callApi
@@ -62,7 +63,7 @@ class VideosFragmentInteractorImpl : VideosFragmentInteractor {
         jsonObject.put("time_spent", 60)
         // Integer division drops the remainder, so time 90500 is sent and stored as timeline 90.
         jsonObject.put("timeline", time/1000)
-        apiController.callApi("updateVisited", 1, jsonObject) { success, errorCode ->
+        apiController.callApi("updateVisited", Request.Method.POST, jsonObject) { success, errorCode ->
             when {
                 // The token-expiry check comes first, and the raw success value is passed on to
                 // the listener.
@@ -90,7 +91,7 @@ class VideosFragmentInteractorImpl : VideosFragmentInteractor {
         // The rating is sent as a string under both keys, so 4.0 goes as "4.0".
         jsonObject.put("content_rating", "$rating")
         jsonObject.put("rating", "$rating")
-        apiController.callApi("rateVideo", 1, jsonObject) { success, errorCode ->
+        apiController.callApi("rateVideo", Request.Method.POST, jsonObject) { success, errorCode ->
             when {
                 errorCode -> onVideoTrackerListener.onTokenExpire(success)
                 success != null -> {
@@ -110,7 +111,7 @@ class VideosFragmentInteractorImpl : VideosFragmentInteractor {
         jsonObject.put("video_id", videoId)
         // This uses the same endpoint as trackVideo but without time fields, and locally sets only
         // visited.
-        apiController.callApi("updateVisited", 1, jsonObject) { success, errorCode ->
+        apiController.callApi("updateVisited", Request.Method.POST, jsonObject) { success, errorCode ->
             when {
                 errorCode -> onVideoWatchedListener.onTokenExpire(success)
                 success != null -> {
