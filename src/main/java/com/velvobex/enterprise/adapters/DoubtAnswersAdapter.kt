@@ -63,6 +63,7 @@ class DoubtAnswersAdapter(private val items: ArrayList<CommentInfo>, val context
                     .load(doubt.responder_imgurl)
                     .into(holder.civUserProfileTitle)
         } else {
+            Glide.clear(holder.civUserProfileTitle)
             holder.civUserProfileTitle.setImageDrawable(null)
         }
 

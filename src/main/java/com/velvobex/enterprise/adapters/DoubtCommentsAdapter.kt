@@ -53,6 +53,7 @@ class DoubtCommentsAdapter(private val items: ArrayList<DoubtReplyInfo>, val con
                     .load(item.comment_imgurl)
                     .into(holder.userProfile)
         } else {
+            Glide.clear(holder.userProfile)
             holder.userProfile.setImageDrawable(null)
         }
         holder.commentorName.text = "Commented by " + item.comment_user
