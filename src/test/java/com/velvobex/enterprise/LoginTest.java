@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -73,6 +74,7 @@ public class LoginTest {
         UserInfo user = stored(UserInfo.class);
         assertEquals("Asha Verma", user.getName());
         assertFalse(user.getAccess_token().isEmpty());
+        assertFalse(login.getPreferences(Context.MODE_PRIVATE).getAll().containsValue("asha@123"));
         Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 

@@ -69,7 +69,7 @@ class LoginInteractorImpl (private val context: Context): LoginInteractor {
                             val sharedPref = (context as Activity).getPreferences(Context.MODE_PRIVATE)
                             with (sharedPref.edit()) {
                                 putString("saved_email_id", email)
-                                putString("saved_password", password)
+                                remove("saved_password")
                                 apply()
                             }
 
