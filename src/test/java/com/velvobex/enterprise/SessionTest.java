@@ -143,6 +143,13 @@ public class SessionTest {
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File image = File.createTempFile("id_card", ".jpg");
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(image + ".gone"))));
+        screen.findViewById(R.id.submit).performClick();
+        assertEquals("Unable to read the attached image", ShadowToast.getTextOfLatestToast());
+
+        // Attaching again replaces the unreadable pick.
+        root.findViewWithTag("id_card").performClick();
+        pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         Files.write(image.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         screen.findViewById(R.id.submit).performClick();

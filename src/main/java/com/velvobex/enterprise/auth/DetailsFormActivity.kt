@@ -41,7 +41,9 @@ import org.json.JSONObject
  */
 class DetailsFormActivity : AppCompatActivity(), BaseView {
     private lateinit var dialog: ProgressDialog
-    val imagePaths =  arrayListOf<String>()
+    // The picked path of each image button, by the button's index in "files".
+    val imagePaths =  hashMapOf<Int, String>()
+    private var pickingFor = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_details_form)
@@ -139,10 +141,11 @@ class DetailsFormActivity : AppCompatActivity(), BaseView {
             layout.addView(button)
 
 
-            // Every button appends to the same imagePaths list, in pick order. The i-th picked
-            // image is sent under fileKeys[i], whichever button was tapped.
+            // A pick is stored under this button's index, so picking again replaces it and the
+            // image is sent under this button's key.
             button.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
+                    pickingFor = k
                     selectImage()
                     button.text = "Change Image"
                 }
@@ -159,8 +162,13 @@ class DetailsFormActivity : AppCompatActivity(), BaseView {
                 if (imagePaths.size == files.length() && textKeys.size == inputText.size) {
                     for (i in 0 until files.length()) {
                         val imageFile = getData(imagePaths[i])
-                        // getData returns null for an unreadable path, and then this line throws.
-                        imagesToUpload.put(fileKeys[i], imageFile!!)
+                        // getData returns null for an unreadable path: the user is told and
+                        // nothing is sent.
+                        if (imageFile == null) {
+                            showToast("Unable to read the attached image")
+                            return
+                        }
+                        imagesToUpload.put(fileKeys[i], imageFile)
                     }
                     for (k in 0 until textKeys.size) {
                         inputTextToUpload.put(textKeys[k], inputText[k])
@@ -273,14 +281,14 @@ class DetailsFormActivity : AppCompatActivity(), BaseView {
         try {
 
             // Only a file: URI converts directly; any other scheme throws and goes to the catch.
-            imagePaths.add(File(URI(selectedImage!!.toString())).absolutePath)
+            imagePaths[pickingFor] = File(URI(selectedImage!!.toString())).absolutePath
         } catch (e: Exception) {
             // fall back to the media store path for content URIs
             val projection = arrayOf(MediaStore.Images.Media.DATA)
             val cursor = managedQuery(selectedImage, projection, null, null, null)
             val index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
             cursor.moveToFirst()
-            imagePaths.add(cursor.getString(index))
+            imagePaths[pickingFor] = cursor.getString(index)
         }
     }
 
