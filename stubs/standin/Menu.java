@@ -22,8 +22,8 @@ final class Menu {
             {Home.VIDEOS, "video"}, {Home.NOTES, "note"}, {Home.PRACTICE_TESTS, "practice_test"}, {Home.TESTS, "test"}};
     /** XP for each video or note visited, practice test or test finished. */
     static final int VIDEO_XP = 10, NOTE_XP = 5, PRACTICE_XP = 20, TEST_XP = 50;
-    /** Badges from the lowest, with the points each needs (the app spells silver "Sliver"). */
-    static final String[] BADGES = {"Bronze", "Sliver", "Gold", "Diamond", "Platinum"};
+    /** Badges from the lowest, with the points each needs. */
+    static final String[] BADGES = {"Bronze", "Silver", "Gold", "Diamond", "Platinum"};
     static final int[] BADGE_XP = {50, 100, 200, 400, 800};
 
     private final Server s;

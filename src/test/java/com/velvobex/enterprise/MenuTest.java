@@ -57,7 +57,7 @@ import standin.Server;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    /** data.json's user with progress (XP 100: "Sliver") and three bookmarks: note 6001, video 5002, test 8001. */
+    /** data.json's user with progress (XP 100: "Silver") and three bookmarks: note 6001, video 5002, test 8001. */
     static final String KABIR = "kabir.singh@velvobex.example";
 
     @BeforeClass
@@ -322,7 +322,7 @@ public class MenuTest {
             }
             XpLeaderBoard kabir = realm.where(XpLeaderBoard.class).equalTo("login_id", 4).findFirst();
             assertEquals(100, kabir.getPoints());
-            assertEquals("Sliver", kabir.getBadge());
+            assertEquals("Silver", kabir.getBadge());
         }
     }
 }

@@ -68,7 +68,7 @@ class BadgesFragment : Fragment() {
                 if (it.equals("Bronze",true)) {
                    rootView.findViewById<ImageView>(R.id.imgBronze).setImageDrawable(ContextCompat.getDrawable(activity!!,R.drawable.bronze))
                 } else
-                if (it.equals("Sliver",true)) {
+                if (it.equals("Silver",true)) {
                     rootView.findViewById<ImageView>(R.id.imgBronze).setImageDrawable(ContextCompat.getDrawable(activity!!,R.drawable.bronze))
                     rootView.findViewById<ImageView>(R.id.imgSilver).setImageDrawable(ContextCompat.getDrawable(activity!!,R.drawable.silver))
                 } else
