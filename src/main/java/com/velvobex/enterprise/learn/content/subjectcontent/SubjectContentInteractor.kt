@@ -9,8 +9,8 @@ import org.json.JSONObject
 interface SubjectContentInteractor {
 
     /**
-     * deleteData is returned unchanged in onSuccess, so the listener knows which mode the load was
-     * started in.
+     * deleteData clears the subject's stored rows before saving. dismissDialog is handed back
+     * through onSuccess: true when a loading dialog is up.
      */
     fun loadContent(context: Context, standardId: Int, subjectId: Int, deleteData: Boolean, dismissDialog: Boolean, onSubjectContentListener: OnSubjectContentListener)
 
